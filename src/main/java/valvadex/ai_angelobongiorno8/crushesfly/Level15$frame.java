@@ -419,75 +419,75 @@ public class Level15$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 32: 
-      return Level15.lambda14();
+      return Level15.setHorizontalScroll2Width();
     case 31: 
-      return Level15.lambda13();
+      return Level15.setLabel2PropsAlt();
     case 23: 
-      return Level15.lambda5();
+      return Level15.moveSpriteThunk();
     case 22: 
-      return Level15.lambda6();
+      return Level15.moveSpriteBodyAlt();
     case 21: 
-      return Level15.lambda4();
+      return Level15.moveSpriteBody();
     case 20: 
-      return Level15.lambda3();
+      return Level15.gLifeInitial();
     case 28: 
-      return Level15.lambda10();
+      return Level15.setLabel1Props();
     case 27: 
-      return Level15.lambda9();
+      return Level15.setHorizontalScroll1WidthAlt();
     case 36: 
-      return Level15.lambda18();
+      return Level15.setImage2Props();
     case 34: 
-      return Level15.lambda16();
+      return Level15.setImage1Props();
     case 33: 
-      return Level15.lambda15();
+      return Level15.setHorizontalScroll2WidthAlt();
     case 49: 
-      return Level15.lambda29();
+      return Level15.setLabel4PropsAlt();
     case 48: 
-      return Level15.lambda28();
+      return Level15.setLabel4Props();
     case 59: 
-      return Level15.lambda35();
+      return Level15.setLettore2PropsAlt();
     case 58: 
-      return Level15.lambda34();
+      return Level15.setLettore2Props();
     case 57: 
-      return Level15.lambda33();
+      return Level15.setLettore1PropsAlt();
     case 54: 
-      return Level15.lambda31();
+      return Level15.setClock3PropsAlt();
     case 53: 
-      return Level15.lambda30();
+      return Level15.setClock3Props();
     case 56: 
-      return Level15.lambda32();
+      return Level15.setLettore1Props();
     case 42: 
-      return Level15.lambda24();
+      return Level15.setSpriteProps();
     case 40: 
-      return Level15.lambda22();
+      return Level15.setCanvasProps();
     case 41: 
-      return Level15.lambda23();
+      return Level15.setCanvasPropsAlt();
     case 39: 
-      return Level15.lambda21();
+      return Level15.setImage3PropsAlt();
     case 38: 
-      return Level15.lambda20();
+      return Level15.setImage3Props();
     case 37: 
-      return Level15.lambda19();
+      return Level15.setImage2PropsAlt();
     case 47: 
-      return Level15.lambda27();
+      return Level15.setLabel3PropsAlt();
     case 46: 
-      return Level15.lambda26();
+      return Level15.setLabel3Props();
     case 24: 
-      return Level15.lambda7();
+      return Level15.setFormProperties();
     case 25: 
       return this.$main.Level15$Initialize();
     case 26: 
-      return Level15.lambda8();
+      return Level15.setHorizontalScroll1Width();
     case 18: 
-      return Level15.lambda2();
+      return Level15.nullValue();
     case 35: 
-      return Level15.lambda17();
+      return Level15.setImage1PropsAlt();
     case 29: 
-      return Level15.lambda11();
+      return Level15.setLabel1PropsAlt();
     case 30: 
-      return Level15.lambda12();
+      return Level15.setLabel2Props();
     case 43: 
-      return Level15.lambda25();
+      return Level15.setSpritePropsAlt();
     }
   }
   

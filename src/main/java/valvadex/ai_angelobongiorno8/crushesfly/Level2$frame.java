@@ -26,96 +26,96 @@ public class Level2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Level2.lambda2();
+                return Level2.nullValueSetup();
             case 19:
                 // Runs the form's definitions and returns Values.empty, the Kawa "no value", as do
                 // the other void calls below.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Level2.lambda3();
+                return Level2.lifeVarSetup();
             case 21:
-                return Level2.lambda4();
+                return Level2.moveSpriteSetup();
             case 22:
-                return Level2.lambda6();
+                return Level2.moveSpriteSetupAlt();
             case 23:
-                return Level2.lambda5();
+                return Level2.moveSpriteVarSetup();
             case 24:
-                return Level2.lambda7();
+                return Level2.screenSetup();
             case 25:
                 return this.$main.Level2$Initialize();
             case 26:
                 return this.$main.Level2$BackPressed();
             case 27:
-                return Level2.lambda8();
+                return Level2.hsaMainSetup();
             case 28:
-                return Level2.lambda9();
+                return Level2.hsaMainSetupDeferred();
             case 29:
-                return Level2.lambda10();
+                return Level2.labelInfoSetup();
             case 30:
-                return Level2.lambda11();
+                return Level2.labelInfoSetupDeferred();
             case 31:
-                return Level2.lambda12();
+                return Level2.labelScoreSetup();
             case 32:
-                return Level2.lambda13();
+                return Level2.labelScoreSetupDeferred();
             case 33:
-                return Level2.lambda14();
+                return Level2.horizontalArrangementSetup();
             case 34:
-                return Level2.lambda15();
+                return Level2.horizontalArrangementSetupDeferred();
             case 35:
-                return Level2.lambda16();
+                return Level2.image1Setup();
             case 36:
-                return Level2.lambda17();
+                return Level2.image1SetupDeferred();
             case 37:
-                return Level2.lambda18();
+                return Level2.image2Setup();
             case 38:
-                return Level2.lambda19();
+                return Level2.image2SetupDeferred();
             case 39:
-                return Level2.lambda20();
+                return Level2.image3Setup();
             case 40:
-                return Level2.lambda21();
+                return Level2.image3SetupDeferred();
             case 41:
-                return Level2.lambda22();
+                return Level2.canvasMainSetup();
             case 42:
-                return Level2.lambda23();
+                return Level2.canvasMainSetupDeferred();
             case 43:
-                return Level2.lambda24();
+                return Level2.imageSpriteMainSetup();
             case 44:
-                return Level2.lambda25();
+                return Level2.imageSpriteMainSetupDeferred();
             case 47:
-                return Level2.lambda26();
+                return Level2.labelInfoLevelSetup();
             case 48:
-                return Level2.lambda27();
+                return Level2.labelInfoLevelSetupDeferred();
             case 49:
-                return Level2.lambda28();
+                return Level2.labelTargetSetup();
             case 50:
-                return Level2.lambda29();
+                return Level2.labelTargetSetupDeferred();
             case 51:
-                return Level2.lambda30();
+                return Level2.clockMainSetup();
             case 52:
-                return Level2.lambda31();
+                return Level2.clockMainSetupDeferred();
             case 53:
                 return this.$main.ClockMain$Timer();
             case 55:
-                return Level2.lambda32();
+                return Level2.clockSpriteSetup();
             case 56:
-                return Level2.lambda33();
+                return Level2.clockSpriteSetupDeferred();
             case 57:
                 return this.$main.ClockSprite$Timer();
             case 58:
-                return Level2.lambda34();
+                return Level2.orologio1Setup();
             case 59:
-                return Level2.lambda35();
+                return Level2.orologio1SetupDeferred();
             case 60:
                 return this.$main.Orologio1$Timer();
             case 61:
-                return Level2.lambda36();
+                return Level2.lettore1Setup();
             case 62:
-                return Level2.lambda37();
+                return Level2.lettore1SetupDeferred();
             case 63:
-                return Level2.lambda38();
+                return Level2.lettore2Setup();
             case 64:
-                return Level2.lambda39();
+                return Level2.lettore2SetupDeferred();
             default:
                 return super.apply0(moduleMethod);
         }

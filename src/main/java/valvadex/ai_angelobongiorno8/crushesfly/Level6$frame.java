@@ -432,98 +432,98 @@ Level6 $main;
     default:
       return super.apply0(moduleMethod);
     case 18: 
-      return Level6.lambda2();
+      return Level6.nullValue();
     // The definition step produces no Scheme value, so it returns the empty multiple-value result.
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Level6.lambda3();
+      return Level6.lifeInitValue();
     case 21: 
-      return Level6.lambda4();
+      return Level6.randomSpritePosition();
     case 22: 
-      return Level6.lambda6();
+      return Level6.randomSpritePositionAlt();
     case 23: 
-      return Level6.lambda5();
+      return Level6.moveSpriteProcedure();
     case 24: 
-      return Level6.lambda7();
+      return Level6.setFormProperties();
     case 25: 
       return this.$main.Level6$Initialize();
     case 26: 
       return this.$main.Level6$BackPressed();
     case 27: 
-      return Level6.lambda8();
+      return Level6.setScrollArrangementProps();
     case 28: 
-      return Level6.lambda9();
+      return Level6.setScrollArrangementPropsAlt();
     case 29: 
-      return Level6.lambda10();
+      return Level6.setScoreLabelProps();
     case 30: 
-      return Level6.lambda11();
+      return Level6.setScoreLabelPropsAlt();
     case 31: 
-      return Level6.lambda12();
+      return Level6.setZeroLabelProps();
     case 32: 
-      return Level6.lambda13();
+      return Level6.setZeroLabelPropsAlt();
     case 33: 
-      return Level6.lambda14();
+      return Level6.setHorizontalArrangementProps();
     case 34: 
-      return Level6.lambda15();
+      return Level6.setHorizontalArrangementPropsAlt();
     case 35: 
-      return Level6.lambda16();
+      return Level6.setImage1Props();
     case 36: 
-      return Level6.lambda17();
+      return Level6.setImage1PropsAlt();
     case 37: 
-      return Level6.lambda18();
+      return Level6.setImage2Props();
     case 38: 
-      return Level6.lambda19();
+      return Level6.setImage2PropsAlt();
     case 39: 
-      return Level6.lambda20();
+      return Level6.setImage3Props();
     case 40: 
-      return Level6.lambda21();
+      return Level6.setImage3PropsAlt();
     case 41: 
-      return Level6.lambda22();
+      return Level6.setCanvasProps();
     case 42: 
-      return Level6.lambda23();
+      return Level6.setCanvasPropsAlt();
     case 43: 
-      return Level6.lambda24();
+      return Level6.setSpriteProps();
     case 44: 
-      return Level6.lambda25();
+      return Level6.setSpritePropsAlt();
     case 47: 
-      return Level6.lambda26();
+      return Level6.setLevelLabelProps();
     case 48: 
-      return Level6.lambda27();
+      return Level6.setLevelLabelPropsAlt();
     case 49: 
-      return Level6.lambda28();
+      return Level6.setTargetLabelProps();
     case 50: 
-      return Level6.lambda29();
+      return Level6.setTargetLabelPropsAlt();
     case 51: 
-      return Level6.lambda30();
+      return Level6.setClockMainProps();
     case 52: 
-      return Level6.lambda31();
+      return Level6.setClockMainPropsAlt();
     case 53: 
       return this.$main.ClockMain$Timer();
     case 55: 
-      return Level6.lambda32();
+      return Level6.disableClocksspriteTimer();
     case 56: 
-      return Level6.lambda33();
+      return Level6.disableClocksspriteTimerAlt();
     case 57: 
       return this.$main.Clocksprite$Timer();
     case 58: 
-      return Level6.lambda34();
+      return Level6.resetOrologio3();
     case 59: 
-      return Level6.lambda35();
+      return Level6.resetOrologio3Alt();
     case 60: 
       return this.$main.Orologio3$Timer();
     case 61: 
-      return Level6.lambda36();
+      return Level6.setLettore1Props();
     case 62: 
-      return Level6.lambda37();
+      return Level6.setLettore1PropsAlt();
     case 63: 
-      return Level6.lambda38();
+      return Level6.setLettore2Props();
     // Selector 64 runs the last lambda through the code after the switch.
     case 64: 
       break;
     }
-    return Level6.lambda39();
+    return Level6.setLettore2PropsAlt();
   }
   
   /**

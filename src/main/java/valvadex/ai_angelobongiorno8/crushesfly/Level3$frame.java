@@ -1,0 +1,485 @@
+package valvadex.ai_angelobongiorno8.crushesfly;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/* Routes module method calls, by selector, to the Level3 form and its static bodies. */
+public class Level3$frame extends ModuleBody {
+    /**
+     * Form instance that the instance-method selectors call into; Level3's constructor sets it.
+     * The static bodies do not touch it.
+     */
+    Level3 $main;
+
+    /**
+     * Zero-argument calls. Selectors 45, 46 and 54 take arguments and are handled in apply2 and
+     * apply1.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Level3.nullValue();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Level3.initialLife();
+            case 21:
+                // moveSpriteInReplProcedure, bound directly to p$MoveSprite in the REPL.
+                return Level3.moveSpriteInRepl();
+            case 22:
+                // moveSpriteProcedure, the procedure that selector 23 hands back.
+                return Level3.moveSprite();
+            case 23:
+                // moveSpriteGetterThunk, queued for p$MoveSprite; its value is the procedure.
+                return Level3.getMoveSpriteProcedure();
+            case 24:
+                return Level3.formProperties();
+            case 25:
+                return this.$main.Level3$Initialize();
+            case 26:
+                return this.$main.Level3$BackPressed();
+            case 27:
+                return Level3.initHorizontalScrollArrangementMainInRepl();
+            case 28:
+                return Level3.initHorizontalScrollArrangementMain();
+            case 29:
+                return Level3.initLabelInfoInRepl();
+            case 30:
+                return Level3.initLabelInfo();
+            case 31:
+                return Level3.initLabelScoreInRepl();
+            case 32:
+                return Level3.initLabelScore();
+            case 33:
+                return Level3.initHorizontalArrangementMainInRepl();
+            case 34:
+                return Level3.initHorizontalArrangementMain();
+            case 35:
+                return Level3.initImage1InRepl();
+            case 36:
+                return Level3.initImage1();
+            case 37:
+                return Level3.initImage2InRepl();
+            case 38:
+                return Level3.initImage2();
+            case 39:
+                return Level3.initImage3InRepl();
+            case 40:
+                return Level3.initImage3();
+            case 41:
+                return Level3.initCanvasMainInRepl();
+            case 42:
+                return Level3.initCanvasMain();
+            case 43:
+                return Level3.initImageSpriteMainInRepl();
+            case 44:
+                return Level3.initImageSpriteMain();
+            case 47:
+                return Level3.initLabelInfoLevelInRepl();
+            case 48:
+                return Level3.initLabelInfoLevel();
+            case 49:
+                return Level3.initLabelTargetInRepl();
+            case 50:
+                return Level3.initLabelTarget();
+            case 51:
+                return Level3.initClockMainInRepl();
+            case 52:
+                return Level3.initClockMain();
+            case 53:
+                return this.$main.ClockMain$Timer();
+            case 55:
+                return Level3.initClockSpriteInRepl();
+            case 56:
+                return Level3.initClockSprite();
+            case 57:
+                return this.$main.ClockSprite$Timer();
+            case 58:
+                return Level3.initOrologio1InRepl();
+            case 59:
+                return Level3.initOrologio1();
+            case 60:
+                return this.$main.Orologio1$Timer();
+            case 61:
+                return Level3.initLettore1InRepl();
+            case 62:
+                return Level3.initLettore1();
+            case 63:
+                return Level3.initLettore2InRepl();
+            case 64:
+                return Level3.initLettore2();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Accepts every selector that apply0 handles.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * One-argument calls. A failed cast becomes a WrongType naming the procedure and the 1-based
+     * argument position.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(arg1);
+            case 2: {
+                Level3 level3 = this.$main;
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg1);
+                }
+                level3.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            // Selector 5 is also handled in apply2, so this lookup can take one argument or two.
+            case 5: {
+                Level3 level3 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return level3.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Level3 level3 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return level3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 14:
+                this.$main.processException(arg1);
+                return Values.empty;
+            case 54:
+                return this.$main.NotificheExit$AfterChoosing(arg1);
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    /**
+     * Stores the argument for apply1 once the selector and type checks pass.
+     */
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 3:
+            case 12:
+            case 13:
+            case 54:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+            case 14:
+                // -786431 is the bad-type code for argument 1.
+                if (!(arg1 instanceof Level3)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    /**
+     * Two-argument calls, including the two-argument form of selector 5.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Level3 level3 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                level3.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 5: {
+                Level3 level3 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return level3.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 8: {
+                Level3 level3 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                level3.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 9:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(arg1, arg2);
+            case 45:
+                return this.$main.ImageSpriteMain$Touched(arg1, arg2);
+            case 46:
+                return this.$main.ImageSpriteMain$TouchUp(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    /**
+     * Only the symbol-keyed selectors 4, 5 and 8 check their first argument; arg2 is never checked.
+     */
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+            case 5:
+            case 8:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+            case 11:
+            case 17:
+            case 45:
+            case 46:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /**
+     * Four-argument calls.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15: {
+                Level3 level3 = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return level3.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Level3 level3 = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                // Scheme truth: only Boolean.FALSE counts as false.
+                level3.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    /**
+     * Each argument is stored only after its own check passes; a failure returns the bad-type code
+     * for that position (-786431 for argument 1 up to -786428 for argument 4).
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof Level3)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (!(arg1 instanceof Level3)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                // The fourth argument is stored without a type check.
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+}
