@@ -769,9 +769,9 @@ public class Level9 extends Form implements Runnable {
         runtime.$instance.run();
         // In the companion (REPL) definitions take effect at once; otherwise they are queued for $define().
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // g$close is the lives counter and starts at 1 here. On the queued path $define binds
-            // whatever gCloseThunk returns when applied.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gCloseSymbol, intOne), result);
+            // g$close is the lives counter and starts at 3, one per full heart. On the queued path
+            // $define binds whatever gCloseThunk returns when applied.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gCloseSymbol, intThree), result);
         } else {
             addToGlobalVars(gCloseSymbol, gCloseThunk);
         }
@@ -991,7 +991,7 @@ public class Level9 extends Form implements Runnable {
     }
 
     static IntNum gCloseBody() {
-        return intOne;
+        return intThree;
     }
 
     /**

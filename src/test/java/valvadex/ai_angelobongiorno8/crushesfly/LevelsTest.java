@@ -1,0 +1,93 @@
+package valvadex.ai_angelobongiorno8.crushesfly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static valvadex.ai_angelobongiorno8.crushesfly.Play.follow;
+import static valvadex.ai_angelobongiorno8.crushesfly.Play.hearts;
+import static valvadex.ai_angelobongiorno8.crushesfly.Play.opened;
+import static valvadex.ai_angelobongiorno8.crushesfly.Play.score;
+import static valvadex.ai_angelobongiorno8.crushesfly.Play.start;
+import static valvadex.ai_angelobongiorno8.crushesfly.Play.tap;
+import static valvadex.ai_angelobongiorno8.crushesfly.Play.target;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+
+/** Every level plays from its start, through its own code: to its victory screen, and to Gameover. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class LevelsTest {
+  private static final String FULL = "Cuorepieno.png";
+  private static final String EMPTY = "Cuorevuoto.png";
+
+  @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+  public static Collection<Object[]> levels() {
+    return Arrays.asList(new Object[][] {
+        {Screen2.class, "LEVEL 1", 50, 1, "ScreenVittoria"},
+        {Level2.class, "LEVEL 2", 50, 1, "ScreenVittoria2"},
+        {Level3.class, "LEVEL 3", 50, 1, "ScreenVittoria3"},
+        {Level4.class, "LEVEL 4", 50, 1, "ScreenVittoria4"},
+        {Level5.class, "LEVEL 5", 50, 1, "ScreenVittoria5"},
+        {Level6.class, "LEVEL 6", 50, 1, "ScreenVittoria6"},
+        {Level7.class, "LEVEL 7", 50, 1, "ScreenVittoria7"},
+        {Level9.class, "LEVEL 9", 50, 2, "ScreenVittoria9"},
+        {Level10.class, "LEVEL 10", 50, 1, "ScreenVittoria10"},
+        {LEVEL12.class, "LEVEL 12", 50, 1, "ScreenVittoria12"},
+        {Level13.class, "LEVEL 13", 50, 1, "ScreenVittoria13"},
+        {Level14.class, "LEVEL 14", 50, 1, "ScreenVittoria14"},
+        {Level15.class, "LEVEL 15", 30, 1, "ScreenVittoria15"},
+    });
+  }
+
+  private final Class<? extends Form> level;
+  private final String name;
+  private final int target;
+  private final int fly;
+  private final String victory;
+
+  public LevelsTest(Class<? extends Form> level, String name, int target, int fly, String victory) {
+    this.level = level;
+    this.name = name;
+    this.target = target;
+    this.fly = fly;
+    this.victory = victory;
+  }
+
+  @Test
+  public void reachingTheTargetOpensTheVictoryScreen() throws Exception {
+    Form form = start(level);
+    assertTrue(Play.all(form, Label.class).stream().anyMatch(label -> label.Text().equals(name)));
+    assertEquals("0", score(form).Text());
+    assertEquals(List.of(FULL, FULL, FULL), hearts(form));
+    assertEquals(target, target(form));
+
+    tap(form, "Mosca.png");
+    assertEquals(String.valueOf(fly), score(form).Text());
+    score(form).Text(String.valueOf(target - fly));
+    tap(form, "Mosca.png");
+
+    assertTrue(form.isFinishing());
+    assertEquals(victory, follow(form).getTitle().toString());
+  }
+
+  @Test
+  public void losingTheLastLifeOpensGameover() throws Exception {
+    Form form = start(level);
+    tap(form, "Farfalla.png");
+    assertEquals(List.of(FULL, FULL, EMPTY), hearts(form));
+    tap(form, "Farfalla.png");
+    assertEquals(List.of(FULL, EMPTY, EMPTY), hearts(form));
+    assertEquals(null, opened(form));
+    tap(form, "Farfalla.png");
+    assertEquals(List.of(EMPTY, EMPTY, EMPTY), hearts(form));
+    assertTrue(form.isFinishing());
+    assertEquals("Gameover", follow(form).getTitle().toString());
+  }
+}
