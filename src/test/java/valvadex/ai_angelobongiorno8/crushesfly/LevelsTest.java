@@ -1,25 +1,36 @@
 package valvadex.ai_angelobongiorno8.crushesfly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_angelobongiorno8.crushesfly.Play.follow;
 import static valvadex.ai_angelobongiorno8.crushesfly.Play.hearts;
+import static valvadex.ai_angelobongiorno8.crushesfly.Play.idle;
 import static valvadex.ai_angelobongiorno8.crushesfly.Play.opened;
 import static valvadex.ai_angelobongiorno8.crushesfly.Play.score;
 import static valvadex.ai_angelobongiorno8.crushesfly.Play.start;
 import static valvadex.ai_angelobongiorno8.crushesfly.Play.tap;
 import static valvadex.ai_angelobongiorno8.crushesfly.Play.target;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Every level plays from its start, through its own code: to its victory screen, and to Gameover. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -30,19 +41,19 @@ public class LevelsTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
   public static Collection<Object[]> levels() {
     return Arrays.asList(new Object[][] {
-        {Screen2.class, "LEVEL 1", 50, 1, "ScreenVittoria"},
-        {Level2.class, "LEVEL 2", 50, 1, "ScreenVittoria2"},
-        {Level3.class, "LEVEL 3", 50, 1, "ScreenVittoria3"},
-        {Level4.class, "LEVEL 4", 50, 1, "ScreenVittoria4"},
-        {Level5.class, "LEVEL 5", 50, 1, "ScreenVittoria5"},
-        {Level6.class, "LEVEL 6", 50, 1, "ScreenVittoria6"},
-        {Level7.class, "LEVEL 7", 50, 1, "ScreenVittoria7"},
-        {Level9.class, "LEVEL 9", 50, 2, "ScreenVittoria9"},
-        {Level10.class, "LEVEL 10", 50, 1, "ScreenVittoria10"},
-        {LEVEL12.class, "LEVEL 12", 50, 1, "ScreenVittoria12"},
-        {Level13.class, "LEVEL 13", 50, 1, "ScreenVittoria13"},
-        {Level14.class, "LEVEL 14", 50, 1, "ScreenVittoria14"},
-        {Level15.class, "LEVEL 15", 30, 1, "ScreenVittoria15"},
+        {Screen2.class, "LEVEL 1", 50, 1, "ScreenVittoria", ""},
+        {Level2.class, "LEVEL 2", 50, 1, "ScreenVittoria2", ""},
+        {Level3.class, "LEVEL 3", 50, 1, "ScreenVittoria3", ""},
+        {Level4.class, "LEVEL 4", 50, 1, "ScreenVittoria4", ""},
+        {Level5.class, "LEVEL 5", 50, 1, "ScreenVittoria5", ""},
+        {Level6.class, "LEVEL 6", 50, 1, "ScreenVittoria6", ""},
+        {Level7.class, "LEVEL 7", 50, 1, "ScreenVittoria7", ""},
+        {Level9.class, "LEVEL 9", 50, 2, "ScreenVittoria9", "ScreenVittoria6"},
+        {Level10.class, "LEVEL 10", 50, 1, "ScreenVittoria10", "ScreenVittoria6"},
+        {LEVEL12.class, "LEVEL 12", 50, 1, "ScreenVittoria12", "ScreenVittoria6"},
+        {Level13.class, "LEVEL 13", 50, 1, "ScreenVittoria13", null},
+        {Level14.class, "LEVEL 14", 50, 1, "ScreenVittoria14", "ScreenVittoria6"},
+        {Level15.class, "LEVEL 15", 30, 1, "ScreenVittoria15", null},
     });
   }
 
@@ -51,13 +62,16 @@ public class LevelsTest {
   private final int target;
   private final int fly;
   private final String victory;
+  /** What the exit dialog's No does: "" plays on, else the screen it opens; null where Back asks nothing. */
+  private final String no;
 
-  public LevelsTest(Class<? extends Form> level, String name, int target, int fly, String victory) {
+  public LevelsTest(Class<? extends Form> level, String name, int target, int fly, String victory, String no) {
     this.level = level;
     this.name = name;
     this.target = target;
     this.fly = fly;
     this.victory = victory;
+    this.no = no;
   }
 
   @Test
@@ -89,5 +103,76 @@ public class LevelsTest {
     assertEquals(List.of(EMPTY, EMPTY, EMPTY), hearts(form));
     assertTrue(form.isFinishing());
     assertEquals("Gameover", follow(form).getTitle().toString());
+  }
+
+  @Test
+  public void ladybirdRefillsTheLastEmptiedHeartOrWithAllThreeGivesABonus() {
+    Form form = start(level);
+    tap(form, "Farfalla.png");
+    tap(form, "Coccinella.png");
+    assertEquals(List.of(FULL, FULL, FULL), hearts(form));
+    tap(form, "Farfalla.png");
+    assertEquals(List.of(FULL, FULL, EMPTY), hearts(form));
+    tap(form, "Coccinella.png");
+
+    score(form).Text("10");
+    tap(form, "Coccinella.png");
+    int bonus = Integer.parseInt(score(form).Text()) - 10 - fly;
+    assertTrue("bonus " + bonus, bonus >= 2 && bonus <= 15);
+    assertEquals(List.of(FULL, FULL, FULL), hearts(form));
+  }
+
+  @Test
+  public void theSpriteHidesWhenTouchedAndItsClocksShowItElsewhere() {
+    Form form = start(level);
+    ImageSprite sprite = Play.the(form, ImageSprite.class);
+    tap(form, "Mosca.png");
+    assertFalse(sprite.Visible());
+    Set<String> seen = new HashSet<>();
+    for (int tick = 0; tick < 100; tick++) {
+      idle(100);
+      if (sprite.Visible()) {
+        seen.add(sprite.X() + "," + sprite.Y() + " " + sprite.Picture());
+      }
+    }
+    assertTrue("seen " + seen, seen.size() > 1);
+    assertTrue(seen.stream().allMatch(place -> place.matches(".* (Mosca|Farfalla|Coccinella)\\.png")));
+  }
+
+  @Test
+  public void backAsksToExitAndYesGoesToScreen1() throws Exception {
+    Form form = start(level);
+    form.onBackPressed();
+    if (no == null) {
+      assertTrue(form.isFinishing());
+      return;
+    }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle(0);
+    assertTrue(form.isFinishing());
+    assertEquals("Screen1", follow(form).getTitle().toString());
+  }
+
+  @Test
+  public void noPlaysOnOrOpensItsScreen() {
+    Form form = start(level);
+    if (no == null) {
+      return;
+    }
+    ImageSprite sprite = Play.the(form, ImageSprite.class);
+    score(form).Text("1");
+    String before = sprite.X() + "," + sprite.Y();
+    form.onBackPressed();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    idle(0);
+    if (no.isEmpty()) {
+      assertFalse(form.isFinishing());
+      assertNotEquals(before, sprite.X() + "," + sprite.Y());
+    } else {
+      assertTrue(form.isFinishing());
+      assertEquals(no, opened(form));
+    }
   }
 }
