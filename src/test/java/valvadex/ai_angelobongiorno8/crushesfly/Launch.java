@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Component;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -51,8 +52,8 @@ public class Launch {
 
     System.out.println("Screen " + type.getSimpleName() + " \"" + activity.getTitle() + "\" after " + seconds + " s");
     for (Field field : type.getFields()) {
-      Object value = field.get(activity);
-      if (value instanceof Component) {
+      Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(activity);
+      if (value instanceof Component && value != activity) {
         System.out.println("  " + field.getName() + " (" + value.getClass().getSimpleName() + ")" + state(value));
       }
     }
