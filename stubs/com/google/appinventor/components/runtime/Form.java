@@ -155,10 +155,6 @@ public class Form extends AppInventorCompatActivity
         sizing = mode;
     }
 
-    public String Title() {
-        return getTitle().toString();
-    }
-
     public void Title(String title) {
         setTitle(title);
     }

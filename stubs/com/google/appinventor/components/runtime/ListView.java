@@ -12,7 +12,6 @@ public class ListView extends AndroidViewComponent {
     private final List<String> items = new ArrayList<>();
     private final ArrayAdapter<String> adapter;
     private int selectionIndex;
-    private String selection = "";
 
     public ListView(ComponentContainer container) {
         super(container);
@@ -21,7 +20,6 @@ public class ListView extends AndroidViewComponent {
         view.setAdapter(adapter);
         view.setOnItemClickListener((parent, row, position, id) -> {
             selectionIndex = position + 1;
-            selection = items.get(position);
             EventDispatcher.dispatchEvent(this, "AfterPicking");
         });
         container.$add(this);
@@ -41,24 +39,11 @@ public class ListView extends AndroidViewComponent {
             }
         }
         selectionIndex = 0;
-        selection = "";
         adapter.notifyDataSetChanged();
     }
 
     /** 1-based index of the picked item; 0 when none. */
     public int SelectionIndex() {
         return selectionIndex;
-    }
-
-    public String Selection() {
-        return selection;
-    }
-
-    public int Height() {
-        return heightProperty();
-    }
-
-    public void Height(int height) {
-        heightProperty(height);
     }
 }

@@ -19,16 +19,8 @@ public class Player implements Component {
         return form;
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Source(String source) {
         this.source = source;
-    }
-
-    public boolean Loop() {
-        return loop;
     }
 
     public void Loop(boolean loop) {
