@@ -94,12 +94,17 @@ public class LevelsTest {
   @Test
   public void losingTheLastLifeOpensGameover() throws Exception {
     Form form = start(level);
+    // A butterfly takes back what a fly gives, and as much again.
+    score(form).Text("20");
     tap(form, "Farfalla.png");
+    assertEquals(String.valueOf(20 - 1 * fly), score(form).Text());
     assertEquals(List.of(FULL, FULL, EMPTY), hearts(form));
     tap(form, "Farfalla.png");
+    assertEquals(String.valueOf(20 - 2 * fly), score(form).Text());
     assertEquals(List.of(FULL, EMPTY, EMPTY), hearts(form));
     assertEquals(null, opened(form));
     tap(form, "Farfalla.png");
+    assertEquals(String.valueOf(20 - 3 * fly), score(form).Text());
     assertEquals(List.of(EMPTY, EMPTY, EMPTY), hearts(form));
     assertTrue(form.isFinishing());
     assertEquals("Gameover", follow(form).getTitle().toString());
@@ -109,8 +114,10 @@ public class LevelsTest {
   public void ladybirdRefillsTheLastEmptiedHeartOrWithAllThreeGivesABonus() {
     Form form = start(level);
     tap(form, "Farfalla.png");
+    score(form).Text("10");
     tap(form, "Coccinella.png");
     assertEquals(List.of(FULL, FULL, FULL), hearts(form));
+    assertEquals(String.valueOf(10 + fly), score(form).Text());
     tap(form, "Farfalla.png");
     assertEquals(List.of(FULL, FULL, EMPTY), hearts(form));
     tap(form, "Coccinella.png");
