@@ -1290,7 +1290,7 @@ public class Level13 extends Form implements Runnable {
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
           Lit85), Lit95, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit56, "Cuorepieno.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "Cuorepieno.png", Lit25);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit8);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
