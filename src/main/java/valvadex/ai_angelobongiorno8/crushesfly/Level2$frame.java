@@ -246,21 +246,12 @@ public class Level2$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
+            case 2:
             case 3:
             case 12:
             case 13:
-            case 54:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 2:
             case 14:
-                if (!(arg1 instanceof Level2)) {
-                    // Kawa's bad-type code plus the 1-based position of the rejected argument:
-                    // -786432 + 1 = -786431 for argument 1.
-                    return -786431;
-                }
+            case 54:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -270,6 +261,8 @@ public class Level2$frame extends ModuleBody {
                 // Only the Symbol check is made here, so the cast in apply1 cannot fail for a
                 // matched call.
                 if (!(arg1 instanceof Symbol)) {
+                    // Kawa's bad-type code plus the 1-based position of the rejected argument:
+                    // -786432 + 1 = -786431 for argument 1.
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -465,13 +458,13 @@ public class Level2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Level2) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -485,19 +478,16 @@ public class Level2$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Level2) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // The fourth argument is stored without a type check.
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third and fourth arguments are stored without a type check.
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
