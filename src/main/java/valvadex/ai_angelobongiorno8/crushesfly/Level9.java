@@ -1216,7 +1216,7 @@ public class Level9 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Cuorepieno.png", textTypeSymbol);
                 runtime.addGlobalVarToCurrentFormEnvironment(gCloseSymbol, intTwo);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCloseSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intZero), lifeZeroCheckLoc2, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "Cuorepieno.png", textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Cuorepieno.png", textTypeSymbol);
                 runtime.addGlobalVarToCurrentFormEnvironment(gCloseSymbol, intOne);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCloseSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intThree), lifeThreeCheckLoc, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(label2Symbol, textPropertySymbol), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intTwo, fifteen), scoreRandomLoc, "random integer")), scoreAddLoc, "+"), textTypeSymbol);
