@@ -1211,7 +1211,7 @@ public class Level14 extends Form implements Runnable {
                 runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIFE, INT_2);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIFE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), LOC_481969, "=") != Boolean.FALSE) {
 
-                runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "Cuorepieno.png", SYM_TEXT);
+                runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Cuorepieno.png", SYM_TEXT);
                 runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIFE, INT_1);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIFE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), LOC_482165, "=") != Boolean.FALSE) {
                 // The bonus applies only when all 3 lives are already full. It is a random integer

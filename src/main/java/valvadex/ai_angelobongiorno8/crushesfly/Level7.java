@@ -837,7 +837,7 @@ public class Level7 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(immagine2Symbol, pictureSymbol, "Cuorepieno.png", textTypeSymbol);
                 runtime.addGlobalVarToCurrentFormEnvironment(lifeSymbol, int2);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lifeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int0), bonusLifeIsZeroTypes, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(immagine2Symbol, pictureSymbol, "Cuorepieno.png", textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(immagine1Symbol, pictureSymbol, "Cuorepieno.png", textTypeSymbol);
                 runtime.addGlobalVarToCurrentFormEnvironment(lifeSymbol, int1);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lifeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int3), bonusLifeIsThreeTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(etichetta2Symbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(etichetta2Symbol, textPropertySymbol), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int2, int15), bonusRandomTypes, "random integer")), bonusAddTypes, "+"), textTypeSymbol);
