@@ -314,11 +314,7 @@ public class LEVEL12$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // The context is written only after the check passes, so a rejected call leaves the context
-    // unchanged.
     case 14:
-      if (!(value1 instanceof LEVEL12))
-        return -786431;
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -352,8 +348,10 @@ public class LEVEL12$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
+    // The context is written only after the check passes, so a rejected call leaves the context
+    // unchanged.
     case 2:
-      if (!(value1 instanceof LEVEL12))
+      if (value1 != null && !(value1 instanceof Bundle))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -689,30 +687,28 @@ public class LEVEL12$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 16:
-      if (!(value1 instanceof LEVEL12))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof LEVEL12))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

@@ -417,7 +417,7 @@ public class Level10$frame extends ModuleBody {
 			return 0;
 
 		case 2:
-			if (!(arg1 instanceof Level10)) {
+			if (arg1 != null && !(arg1 instanceof Bundle)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -464,9 +464,6 @@ public class Level10$frame extends ModuleBody {
 			return 0;
 
 		case 14:
-			if (!(arg1 instanceof Level10)) {
-				return -786431;
-			}
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -784,9 +781,9 @@ public class Level10$frame extends ModuleBody {
 			return 0;
 
 		case 15:
-			if (arg1 instanceof Level10) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
@@ -794,7 +791,7 @@ public class Level10$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = arg4;
@@ -805,15 +802,12 @@ public class Level10$frame extends ModuleBody {
 			return -786431;
 
 		case 16:
-			if (arg1 instanceof Level10) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
 				ctx.value3 = arg3;
 				ctx.value4 = arg4;
 				ctx.proc = proc;

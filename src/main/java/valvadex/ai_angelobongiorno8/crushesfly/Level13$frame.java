@@ -255,7 +255,7 @@ public class Level13$frame extends ModuleBody {
 		case 2:
 		// A nonzero result rejects the call before apply1 runs. The code rises by one per argument
 		// position, so this value marks argument 1.
-		if (!(arg1 instanceof Level13)) return -786431;
+		if (arg1 != null && !(arg1 instanceof Bundle)) return -786431;
 		ctx.value1 = arg1;
 		ctx.proc = proc;
 		ctx.pc = 1;
@@ -290,7 +290,6 @@ public class Level13$frame extends ModuleBody {
 		ctx.pc = 1;
 		return 0;
 		case 14:
-		if (!(arg1 instanceof Level13)) return -786431;
 		ctx.value1 = arg1;
 		ctx.proc = proc;
 		ctx.pc = 1;
@@ -559,25 +558,24 @@ public class Level13$frame extends ModuleBody {
 		ctx.pc = 4;
 		return 0;
 		case 15:
-		if (!(arg1 instanceof Level13)) return -786431;
+		if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
 		ctx.value1 = arg1;
-		if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+		if (!(arg2 instanceof java.lang.String)) return -786430;
 		ctx.value2 = arg2;
 		if (!(arg3 instanceof java.lang.String)) return -786429;
 		ctx.value3 = arg3;
 		// For selector 16 the fourth argument has no check here, so any object reaches apply4's
 		// array cast.
-		if (!(arg4 instanceof java.lang.String)) return -786428;
+		if (!(arg4 instanceof Object[])) return -786428;
 		ctx.value4 = arg4;
 		ctx.proc = proc;
 		ctx.pc = 4;
 		return 0;
 		case 16:
-		if (!(arg1 instanceof Level13)) return -786431;
+		if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
 		ctx.value1 = arg1;
-		if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+		if (!(arg2 instanceof java.lang.String)) return -786430;
 		ctx.value2 = arg2;
-		if (!(arg3 instanceof java.lang.String)) return -786429;
 		ctx.value3 = arg3;
 		ctx.value4 = arg4;
 		ctx.proc = proc;

@@ -177,8 +177,7 @@ public class Level14$frame extends ModuleBody
     default: 
       return super.match1(method, value1, context);
     case 2: 
-    case 14: 
-      if (!(value1 instanceof Level14)) {
+      if (value1 != null && !(value1 instanceof Bundle)) {
         // A negative result rejects the call. The values step by one per argument position:
         // -786431 for the first, -786430 for the second, and so on.
         return -786431;
@@ -201,6 +200,7 @@ public class Level14$frame extends ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
     case 52: 
       // These selectors take any object, so no type test comes before storing it.
       context.value1 = value1;
@@ -491,12 +491,12 @@ public class Level14$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Level14)) {
+      if (!(value1 instanceof Component)) {
         // The break leads to the rejection after the switch, which reports the first argument.
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -504,7 +504,7 @@ public class Level14$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -512,17 +512,14 @@ public class Level14$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Level14)) {
+      if (!(value1 instanceof Component)) {
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;

@@ -212,14 +212,10 @@ public class Level15$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value1 instanceof Level15))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     case 13: 
       context.value1 = value1;
       context.proc = proc;
@@ -254,7 +250,7 @@ public class Level15$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof Level15))
+      if (value1 == null || value1 instanceof Bundle)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -351,16 +347,13 @@ public class Level15$frame extends ModuleBody
     case 16: 
       // Checks run in argument order and each value is stored as soon as it passes. A rejection
       // can therefore leave earlier values in the context, but it never sets proc or pc.
-      if ((value1 instanceof Level15))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
@@ -369,10 +362,10 @@ public class Level15$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((value1 instanceof Level15))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -380,7 +373,7 @@ public class Level15$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

@@ -232,7 +232,7 @@ Level6 $main;
     case 2: 
       // A negative result rejects the call before anything is stored. -786431 flags the first
       // argument; the codes rise by one per position, so -786430 flags the second.
-      if (!(paramObject instanceof Level6)) {
+      if (paramObject != null && !(paramObject instanceof Bundle)) {
         return -786431;
       }
       callContext.value1 = paramObject;
@@ -273,9 +273,6 @@ Level6 $main;
       callContext.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof Level6)) {
-        return -786431;
-      }
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -379,11 +376,11 @@ Level6 $main;
       callContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Level6)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = paramObject2;
@@ -391,9 +388,9 @@ Level6 $main;
         return -786429;
       }
       callContext.value3 = paramObject3;
-      // Selector 16 has no such check on its fourth argument; only selector 15 requires a String
+      // Selector 16 has no such check on its fourth argument; only selector 15 requires an array
       // there.
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = paramObject4;
@@ -401,19 +398,16 @@ Level6 $main;
       callContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof Level6)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // The third and fourth arguments are stored without any type check.
       callContext.value3 = paramObject3;
-      // The fourth argument is stored without any type check.
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
