@@ -84,7 +84,7 @@ public class Level2 extends Form implements Runnable {
   static ModuleMethod labelTargetInit = null;
   static ModuleMethod labelTargetInitDeferred = null;
   static ModuleMethod clockMainInit = null;
-  static ModuleMethod moveSpriteVarThunk = null;
+  static ModuleMethod moveSpriteThunk = null;
   static ModuleMethod clockMainInitDeferred = null;
   static ModuleMethod clockSpriteInit = null;
   static ModuleMethod clockSpriteInitDeferred = null;
@@ -94,7 +94,7 @@ public class Level2 extends Form implements Runnable {
   static ModuleMethod lettore1InitDeferred = null;
   static ModuleMethod lettore2Init = null;
   static ModuleMethod lettore2InitDeferred = null;
-  static ModuleMethod moveSpriteThunk = null;
+  static ModuleMethod moveSpriteVarThunk = null;
   static ModuleMethod moveSpriteThunkAlt = null;
   static ModuleMethod screenThunk = null;
   static ModuleMethod hsaMainInit = null;
@@ -771,11 +771,11 @@ public class Level2 extends Form implements Runnable {
       addToGlobalVars(Lit3, lifeVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, moveSpriteVarThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, moveSpriteThunk), $result);
     } else {
       // Queued with a value thunk whose result is stored; the REPL branch binds the procedure
       // object itself.
-      addToGlobalVars(Lit5, moveSpriteThunk);
+      addToGlobalVars(Lit5, moveSpriteVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit4, Lit23);
@@ -1945,9 +1945,9 @@ public class Level2 extends Form implements Runnable {
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lifeVarThunk = new ModuleMethod(frame, 20, null, 0);
-    moveSpriteVarThunk = new ModuleMethod(frame, 21, null, 0);
+    moveSpriteThunk = new ModuleMethod(frame, 21, null, 0);
     moveSpriteThunkAlt = new ModuleMethod(frame, 22, null, 0);
-    moveSpriteThunk = new ModuleMethod(frame, 23, null, 0);
+    moveSpriteVarThunk = new ModuleMethod(frame, 23, null, 0);
     screenThunk = new ModuleMethod(frame, 24, null, 0);
     Level2$Initialize = new ModuleMethod(frame, 25, Lit35, 0);
     Level2$BackPressed = new ModuleMethod(frame, 26, Lit40, 0);
