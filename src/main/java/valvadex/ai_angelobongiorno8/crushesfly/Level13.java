@@ -96,179 +96,179 @@ public class Level13 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final FString Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit143;
-  static final PairWithPosition Lit142;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit141;
-  static final PairWithPosition Lit140;
-  static final PairWithPosition Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final PairWithPosition Lit132;
-  static final PairWithPosition Lit131;
-  static final PairWithPosition Lit130;
-  static final IntNum Lit129;
-  static final PairWithPosition Lit128;
-  static final IntNum Lit127;
-  static final PairWithPosition Lit126;
-  static final IntNum Lit125;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final DFloNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final DFloNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit101;
-  static final IntNum Lit100;
-  static final PairWithPosition Lit99;
-  static final PairWithPosition Lit98;
-  static final IntNum Lit97;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit91;
-  static final SimpleSymbol Lit90;
-  static final PairWithPosition Lit89;
-  static final PairWithPosition Lit88;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit86;
-  static final IntNum Lit85;
-  static final PairWithPosition Lit84;
-  static final PairWithPosition Lit83;
-  static final PairWithPosition Lit82;
-  static final SimpleSymbol Lit81;
-  static final PairWithPosition Lit80;
-  static final IntNum Lit79;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit77;
-  static final PairWithPosition Lit76;
-  static final PairWithPosition Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final FString Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final FString Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final SimpleSymbol Lit44;
-  static final DFloNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol typeAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGetSimpleName;
+  static final FString lettore2Class;
+  static final FString lettore2ClassRepl;
+  static final FString lettore1Class;
+  static final SimpleSymbol symSource;
+  static final SimpleSymbol symLoop;
+  static final FString lettore1ClassRepl;
+  static final SimpleSymbol symClock3Timer;
+  static final FString clock3Class;
+  static final FString clock3ClassRepl;
+  static final SimpleSymbol symClock2Timer;
+  static final FString clock2Class;
+  static final FString clock2ClassRepl;
+  static final SimpleSymbol symAfterChoosing;
+  static final SimpleSymbol symNotifier1AfterChoosing;
+  static final SimpleSymbol typeText;
+  static final PairWithPosition openScreen1Types;
+  static final PairWithPosition choiceYesRecheckTypes;
+  static final SimpleSymbol typeNumber;
+  static final PairWithPosition scoreCheckTypes;
+  static final PairWithPosition choiceNoTypes;
+  static final PairWithPosition choiceYesTypes;
+  static final SimpleSymbol symChoice;
+  static final FString notifier1Class;
+  static final SimpleSymbol symNotifier1;
+  static final FString notifier1ClassRepl;
+  static final SimpleSymbol symTimer;
+  static final SimpleSymbol symClock1Timer;
+  static final PairWithPosition ladybugChanceCompareTypes;
+  static final PairWithPosition ladybugChanceRandomTypes;
+  static final PairWithPosition flyChanceCompareTypes;
+  static final IntNum int35;
+  static final PairWithPosition flyChanceRandomTypes;
+  static final IntNum int39;
+  static final PairWithPosition intervalRandomTypes;
+  static final IntNum int1250;
+  static final IntNum int250;
+  static final SimpleSymbol symTimerInterval;
+  static final SimpleSymbol symClock3;
+  static final FString clock1Class;
+  static final SimpleSymbol symClock1;
+  static final FString clock1ClassRepl;
+  static final FString label4Class;
+  static final DFloNum label4FontSize;
+  static final SimpleSymbol symLabel4;
+  static final FString label4ClassRepl;
+  static final FString label3Class;
+  static final DFloNum label3FontSize;
+  static final SimpleSymbol symLabel3;
+  static final FString label3ClassRepl;
+  static final SimpleSymbol symTouchUp;
+  static final SimpleSymbol symImageSprite1TouchUp;
+  static final SimpleSymbol symTimerEnabled;
+  static final SimpleSymbol symClock2;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symTouched;
+  static final SimpleSymbol symImageSprite1Touched;
+  static final PairWithPosition openVictoryTypes;
+  static final PairWithPosition targetRecheckTypes;
+  static final PairWithPosition targetCheckTypes;
+  static final IntNum int50;
+  static final PairWithPosition bonusAddTypes;
+  static final PairWithPosition bonusRandomTypes;
+  static final IntNum int15;
+  static final PairWithPosition ladybugLifeThreeTypes;
+  static final PairWithPosition ladybugLifeZeroTypes;
+  static final PairWithPosition ladybugLifeOneTypes;
+  static final PairWithPosition ladybugLifeTwoTypes;
+  static final PairWithPosition ladybugCheckTypes;
+  static final PairWithPosition openGameoverTypes;
+  static final SimpleSymbol symStop;
+  static final PairWithPosition emptyHeartRecheckTypes;
+  static final PairWithPosition emptyHeartCheckTypes;
+  static final PairWithPosition penaltyAtZeroTypes;
+  static final PairWithPosition lifeZeroCheckTypes;
+  static final IntNum int0;
+  static final PairWithPosition penaltyAtOneTypes;
+  static final PairWithPosition lifeOneCheckTypes;
+  static final PairWithPosition penaltyAtTwoTypes;
+  static final SimpleSymbol symLettore2;
+  static final PairWithPosition lifeTwoCheckTypes;
+  static final IntNum int2;
+  static final PairWithPosition lifeDecrementTypes;
+  static final PairWithPosition butterflyCheckTypes;
+  static final PairWithPosition scoreIncrementTypes;
+  static final PairWithPosition vibrateTypes;
+  static final IntNum int100;
+  static final SimpleSymbol symVibrate;
+  static final FString imageSprite1Class;
+  static final IntNum int55;
+  static final SimpleSymbol symY;
+  static final IntNum int81;
+  static final SimpleSymbol symX;
+  static final IntNum int48;
+  static final FString imageSprite1ClassRepl;
+  static final FString canvas1Class;
+  static final FString canvas1ClassRepl;
+  static final FString image3Class;
+  static final SimpleSymbol symImage3;
+  static final FString image3ClassRepl;
+  static final FString image2Class;
+  static final SimpleSymbol symImage2;
+  static final FString image2ClassRepl;
+  static final FString image1Class;
+  static final SimpleSymbol symPicture;
+  static final IntNum int22;
+  static final SimpleSymbol symImage1;
+  static final FString image1ClassRepl;
+  static final FString hsa2Class;
+  static final SimpleSymbol symHorizontalScrollArrangement2;
+  static final FString hsa2ClassRepl;
+  static final FString label2Class;
+  static final IntNum int18;
+  static final SimpleSymbol symLabel2;
+  static final FString label2ClassRepl;
+  static final FString label1Class;
+  static final SimpleSymbol symText;
+  static final DFloNum label1FontSize;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symLabel1;
+  static final FString label1ClassRepl;
+  static final FString hsa1Class;
+  static final IntNum fillParent;
+  static final SimpleSymbol symHorizontalScrollArrangement1;
+  static final FString hsa1ClassRepl;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symLevel13Initialize;
+  static final SimpleSymbol symStart;
+  static final SimpleSymbol symLettore1;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol typeBoolean;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symAlignHorizontal;
+  static final PairWithPosition moveSpriteAltMoveToTypes;
+  static final PairWithPosition moveSpriteAltRandomYTypes;
+  static final PairWithPosition moveSpriteAltHeightDiffTypes;
+  static final PairWithPosition moveSpriteAltRandomXTypes;
+  static final PairWithPosition moveSpriteAltWidthDiffTypes;
+  static final PairWithPosition moveSpriteMoveToTypes;
+  static final PairWithPosition moveSpriteRandomYTypes;
+  static final PairWithPosition moveSpriteHeightDiffTypes;
+  static final SimpleSymbol symHeight;
+  static final PairWithPosition moveSpriteRandomXTypes;
+  static final PairWithPosition moveSpriteWidthDiffTypes;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symCanvas1;
+  static final IntNum int1;
+  static final SimpleSymbol symMoveTo;
+  static final SimpleSymbol symImageSprite1;
+  static final SimpleSymbol symMoveSprite;
+  static final IntNum int3;
+  static final SimpleSymbol symLife;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symLevel13;
   public Boolean $Stdebug$Mnform$St;
   public Canvas Canvas1;
   public Clock Clock1;
@@ -323,392 +323,392 @@ public class Level13 extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol, so these symbols compare by identity with symbols
       // of the same name made elsewhere.
-      Lit172 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit155 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit154 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit149 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit148 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit146 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      typeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      lettore2Class = new FString("com.google.appinventor.components.runtime.Player");
+      lettore2ClassRepl = new FString("com.google.appinventor.components.runtime.Player");
+      lettore1Class = new FString("com.google.appinventor.components.runtime.Player");
+      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      symLoop = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+      lettore1ClassRepl = new FString("com.google.appinventor.components.runtime.Player");
+      symClock3Timer = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+      clock3Class = new FString("com.google.appinventor.components.runtime.Clock");
+      clock3ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      symClock2Timer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      clock2Class = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each PairWithPosition is an argument-type list, such as (number number) or (any any), that
       // is passed to callYailPrimitive to coerce its arguments. The file and number attach a
       // source position for error reports.
-      Lit143 = PairWithPosition.make(Lit25, LList.Empty,
+      openScreen1Types = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           631427);
-      Lit142 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      choiceYesRecheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           631335),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           631330);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit141 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      scoreCheckTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           631187),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           631179);
-      Lit140 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      choiceNoTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           631079),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           631074);
-      Lit139 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      choiceYesTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           630883),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           630878);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit136 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit132 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      notifier1ClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      ladybugChanceCompareTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602916),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602911);
-      Lit131 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      ladybugChanceRandomTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602880),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602872);
-      Lit130 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      flyChanceCompareTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602579),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602571);
       // 35, together with 39 below, sets the picture odds in Clock1$Timer.
-      Lit129 = IntNum.make(35);
-      Lit128 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int35 = IntNum.make(35);
+      flyChanceRandomTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602540),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602532);
-      Lit127 = IntNum.make(39);
-      Lit126 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int39 = IntNum.make(39);
+      intervalRandomTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602387),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           602379);
       // 1250 and 250 (next) bound Clock1's random interval in milliseconds.
-      Lit125 = IntNum.make(1250);
-      Lit124 = IntNum.make(250);
-      Lit123 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = DFloNum.make(18);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit113 = DFloNum.make(18);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$TouchUp").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Touched").readResolve();
-      Lit103 = PairWithPosition.make(Lit25, LList.Empty,
+      int1250 = IntNum.make(1250);
+      int250 = IntNum.make(250);
+      symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      symClock3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+      clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+      symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock1ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      label4Class = new FString("com.google.appinventor.components.runtime.Label");
+      label4FontSize = DFloNum.make(18);
+      symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label3Class = new FString("com.google.appinventor.components.runtime.Label");
+      label3FontSize = DFloNum.make(18);
+      symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      symTouchUp = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+      symImageSprite1TouchUp = (SimpleSymbol) new SimpleSymbol("ImageSprite1$TouchUp").readResolve();
+      symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symClock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symTouched = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+      symImageSprite1Touched = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Touched").readResolve();
+      openVictoryTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478728);
-      Lit102 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      targetRecheckTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478546),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478538);
-      Lit101 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      targetCheckTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478433),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478425);
       // The winning score tested after every touch.
-      Lit100 = IntNum.make(50);
-      Lit99 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int50 = IntNum.make(50);
+      bonusAddTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478313),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478305);
-      Lit98 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      bonusRandomTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478276),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478268);
       // The upper bound of the random bonus for a touch at full life; 2 is its lower bound.
-      Lit97 = IntNum.make(15);
-      Lit96 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      int15 = IntNum.make(15);
+      ladybugLifeThreeTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478074),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           478069);
-      Lit95 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      ladybugLifeZeroTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477878),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477873);
-      Lit94 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      ladybugLifeOneTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477682),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477677);
-      Lit93 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      ladybugLifeTwoTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477486),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477481);
-      Lit92 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      ladybugCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477384),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477379);
-      Lit91 = PairWithPosition.make(Lit25, LList.Empty,
+      openGameoverTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           477226);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      Lit89 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      emptyHeartRecheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476992),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476987);
-      Lit88 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      emptyHeartCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476860),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476855);
-      Lit87 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      penaltyAtZeroTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476728),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476720);
-      Lit86 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      lifeZeroCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476454),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476449);
-      Lit85 = IntNum.make(0);
-      Lit84 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int0 = IntNum.make(0);
+      penaltyAtOneTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476343),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476335);
-      Lit83 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      lifeOneCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476069),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           476064);
-      Lit82 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      penaltyAtTwoTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475892),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475884);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Lettore2").readResolve();
-      Lit80 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      symLettore2 = (SimpleSymbol) new SimpleSymbol("Lettore2").readResolve();
+      lifeTwoCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475684),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475679);
       // 2 serves as a life value, as the per-heart score penalty and as the bonus lower bound.
-      Lit79 = IntNum.make(2);
-      Lit78 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int2 = IntNum.make(2);
+      lifeDecrementTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475588),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475580);
-      Lit77 = PairWithPosition.make(Lit172,
-          PairWithPosition.make(Lit172, LList.Empty,
+      butterflyCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475480),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475475);
-      Lit76 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      scoreIncrementTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475343),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475335);
-      Lit75 = PairWithPosition.make(Lit23, LList.Empty,
+      vibrateTypes = PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           475209);
-      Lit74 = IntNum.make(100);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit71 = IntNum.make(55);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      Lit69 = IntNum.make(81);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      Lit67 = IntNum.make(48);
-      Lit66 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit65 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit63 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit55 = IntNum.make(22);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = IntNum.make(18);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit43 = DFloNum.make(18);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      int100 = IntNum.make(100);
+      symVibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      imageSprite1Class = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      int55 = IntNum.make(55);
+      symY = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      int81 = IntNum.make(81);
+      symX = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      int48 = IntNum.make(48);
+      imageSprite1ClassRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      canvas1Class = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1ClassRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      image3Class = new FString("com.google.appinventor.components.runtime.Image");
+      symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      image3ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image2Class = new FString("com.google.appinventor.components.runtime.Image");
+      symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image1Class = new FString("com.google.appinventor.components.runtime.Image");
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      int22 = IntNum.make(22);
+      symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+      hsa2Class = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      symHorizontalScrollArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
+      hsa2ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      label2Class = new FString("com.google.appinventor.components.runtime.Label");
+      int18 = IntNum.make(18);
+      symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1FontSize = DFloNum.make(18);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      hsa1Class = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       // Used for Width and Height to fill the parent.
-      Lit37 = IntNum.make(-2);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Level13$Initialize").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Lettore1").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit21 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      fillParent = IntNum.make(-2);
+      symHorizontalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
+      hsa1ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symLevel13Initialize = (SimpleSymbol) new SimpleSymbol("Level13$Initialize").readResolve();
+      symStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      symLettore1 = (SimpleSymbol) new SimpleSymbol("Lettore1").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      moveSpriteAltMoveToTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37419),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37411);
-      Lit20 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteAltRandomYTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37383),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37375);
-      Lit19 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteAltHeightDiffTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37360),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37352);
-      Lit18 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteAltRandomXTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37153),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37145);
-      Lit17 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteAltWidthDiffTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37130),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37122);
-      Lit16 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteMoveToTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37419),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37411);
-      Lit15 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteRandomYTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37383),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37375);
-      Lit14 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteHeightDiffTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37360),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37352);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit12 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      moveSpriteRandomXTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37153),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37145);
-      Lit11 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteWidthDiffTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37130),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level13.yail",
           37122);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      Lit8 = IntNum.make(1);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("p$MoveSprite").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$life").readResolve();
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symCanvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      int1 = IntNum.make(1);
+      symMoveTo = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
+      symImageSprite1 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+      symMoveSprite = (SimpleSymbol) new SimpleSymbol("p$MoveSprite").readResolve();
+      int3 = IntNum.make(3);
+      symLife = (SimpleSymbol) new SimpleSymbol("g$life").readResolve();
       // Bound last among the globals by $define, and used as the fallback in global lookups.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Level13").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symLevel13 = (SimpleSymbol) new SimpleSymbol("Level13").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -721,22 +721,22 @@ public class Level13 extends Form implements Runnable {
     // The last argument packs arity as (max << 12) | min: 4097 takes 1 argument, 8194 exactly 2,
     // 8193 1 or 2, 16388 4, and 0 none. The number before it is the selector that identifies the
     // method to level13$frame.
-    this.get$Mnsimple$Mnname = new ModuleMethod(level13$frame, 1, Lit158, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(level13$frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod(level13$frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(level13$frame, 3, Lit159, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(level13$frame, 4, Lit160, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(level13$frame, 5, Lit161, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(level13$frame, 7, Lit162, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(level13$frame, 8, Lit163, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(level13$frame, 9, Lit164, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(level13$frame, 10, Lit165, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(level13$frame, 11, Lit166, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(level13$frame, 12, Lit167, 4097);
-    this.send$Mnerror = new ModuleMethod(level13$frame, 13, Lit168, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(level13$frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(level13$frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(level13$frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(level13$frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(level13$frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(level13$frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(level13$frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(level13$frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(level13$frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(level13$frame, 13, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(level13$frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(level13$frame, 15, Lit169, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(level13$frame, 16, Lit170, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(level13$frame, 17, Lit171, 8194);
+    this.dispatchEvent = new ModuleMethod(level13$frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(level13$frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(level13$frame, 17, symLookupHandler, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(level13$frame, 18, null, 0);
     // Only this anonymous method is given a source-location property.
     moduleMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
@@ -747,7 +747,7 @@ public class Level13 extends Form implements Runnable {
     lambda$Fn5 = new ModuleMethod(level13$frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(level13$frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(level13$frame, 24, null, 0);
-    this.Level13$Initialize = new ModuleMethod(level13$frame, 25, Lit33, 0);
+    this.Level13$Initialize = new ModuleMethod(level13$frame, 25, symLevel13Initialize, 0);
     lambda$Fn7 = new ModuleMethod(level13$frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(level13$frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(level13$frame, 28, null, 0);
@@ -766,18 +766,18 @@ public class Level13 extends Form implements Runnable {
     lambda$Fn22 = new ModuleMethod(level13$frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(level13$frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(level13$frame, 43, null, 0);
-    this.ImageSprite1$Touched = new ModuleMethod(level13$frame, 44, Lit104, 8194);
-    this.ImageSprite1$TouchUp = new ModuleMethod(level13$frame, 45, Lit109, 8194);
+    this.ImageSprite1$Touched = new ModuleMethod(level13$frame, 44, symImageSprite1Touched, 8194);
+    this.ImageSprite1$TouchUp = new ModuleMethod(level13$frame, 45, symImageSprite1TouchUp, 8194);
     lambda$Fn25 = new ModuleMethod(level13$frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(level13$frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(level13$frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(level13$frame, 49, null, 0);
-    this.Clock1$Timer = new ModuleMethod(level13$frame, 50, Lit133, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(level13$frame, 51, Lit144, 4097);
-    this.Clock2$Timer = new ModuleMethod(level13$frame, 52, Lit148, 0);
+    this.Clock1$Timer = new ModuleMethod(level13$frame, 50, symClock1Timer, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(level13$frame, 51, symNotifier1AfterChoosing, 4097);
+    this.Clock2$Timer = new ModuleMethod(level13$frame, 52, symClock2Timer, 0);
     lambda$Fn29 = new ModuleMethod(level13$frame, 53, null, 0);
     lambda$Fn30 = new ModuleMethod(level13$frame, 54, null, 0);
-    this.Clock3$Timer = new ModuleMethod(level13$frame, 55, Lit151, 0);
+    this.Clock3$Timer = new ModuleMethod(level13$frame, 55, symClock3Timer, 0);
     lambda$Fn31 = new ModuleMethod(level13$frame, 56, null, 0);
     lambda$Fn32 = new ModuleMethod(level13$frame, 57, null, 0);
     lambda$Fn33 = new ModuleMethod(level13$frame, 58, null, 0);
@@ -795,13 +795,13 @@ public class Level13 extends Form implements Runnable {
     // Debug mode stays off for this form.
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components share this environment, which is named after the form.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symLevel13));
     // Globals live in a separate environment named Level13-global-vars.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString string = strings.stringAppend(misc.symbol$To$String(symLevel13), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static instance stays null until $define has finished running this body.
     Level13 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symLevel13;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -812,218 +812,218 @@ public class Level13 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path stores the value 3 directly; the queued path stores a thunk that $define
       // calls later.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLife, int3), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(symLife, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // p$MoveSprite is bound to a procedure value, which Initialize, Clock1, Clock2 and Notifier1
       // call through applyToArgs.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMoveSprite, lambda$Fn3), $result);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn4);
+      addToGlobalVars(symMoveSprite, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit4, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "crushesfly", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Level13", Lit25);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit27), $result);
+      runtime.setAndCoerceProperty$Ex(symLevel13, symAlignHorizontal, int3, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symLevel13, symAppName, "crushesfly", typeText);
+      runtime.setAndCoerceProperty$Ex(symLevel13, symShowListsAsJson, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symLevel13, symSizing, "Responsive", typeText);
+      runtime.setAndCoerceProperty$Ex(symLevel13, symTitle, "Level13", typeText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symLevel13, symTitleVisible, Boolean.FALSE, typeBoolean), $result);
     } else {
       // The form properties are wrapped in a Promise so they are applied only when $define forces
       // it.
       addToFormDoAfterCreation(new Promise(lambda$Fn6));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit33, Level13$Initialize);
+      runtime.addToCurrentFormEnvironment(symLevel13Initialize, Level13$Initialize);
     } else {
       // Each handler method is bound under its full event name; the following addToEvents
       // registers delegation for it.
-      addToFormEnvironment(Lit33, Level13$Initialize);
+      addToFormEnvironment(symLevel13Initialize, Level13$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Level13",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit34);
+      addToEvents(symLevel13, symInitialize);
     }
     // Each component field is cleared here; $define fills it by name once the component is
     // constructed.
     HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, hsa1ClassRepl, symHorizontalScrollArrangement1, lambda$Fn7), $result);
     } else {
       // The arguments are the container symbol, the class name, the component symbol and the
       // property thunk. The Level13 container places the component directly on the form.
-      addToComponents(Lit0, Lit38, Lit36, lambda$Fn8);
+      addToComponents(symLevel13, hsa1Class, symHorizontalScrollArrangement1, lambda$Fn8);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 sits inside HorizontalScrollArrangement1, so it must be registered after that
       // arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit39, Lit40, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, label1ClassRepl, symLabel1, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit36, Lit45, Lit40, lambda$Fn10);
+      addToComponents(symHorizontalScrollArrangement1, label1Class, symLabel1, lambda$Fn10);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit46, Lit47, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, label2ClassRepl, symLabel2, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit36, Lit49, Lit47, lambda$Fn12);
+      addToComponents(symHorizontalScrollArrangement1, label2Class, symLabel2, lambda$Fn12);
     }
     HorizontalScrollArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, hsa2ClassRepl, symHorizontalScrollArrangement2, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit0, Lit52, Lit51, lambda$Fn14);
+      addToComponents(symLevel13, hsa2Class, symHorizontalScrollArrangement2, lambda$Fn14);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit54, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image1ClassRepl, symImage1, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit51, Lit57, Lit54, lambda$Fn16);
+      addToComponents(symHorizontalScrollArrangement2, image1Class, symImage1, lambda$Fn16);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit58, Lit59, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image2ClassRepl, symImage2, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit51, Lit60, Lit59, lambda$Fn18);
+      addToComponents(symHorizontalScrollArrangement2, image2Class, symImage2, lambda$Fn18);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit61, Lit62, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image3ClassRepl, symImage3, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit51, Lit63, Lit62, lambda$Fn20);
+      addToComponents(symHorizontalScrollArrangement2, image3Class, symImage3, lambda$Fn20);
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit9, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, canvas1ClassRepl, symCanvas1, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit9, lambda$Fn22);
+      addToComponents(symLevel13, canvas1Class, symCanvas1, lambda$Fn22);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ImageSprite1 sits inside Canvas1 and is registered after it for the same reason.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit9, Lit66, Lit6, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite1ClassRepl, symImageSprite1, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit9, Lit72, Lit6, lambda$Fn24);
+      addToComponents(symCanvas1, imageSprite1Class, symImageSprite1, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, ImageSprite1$Touched);
+      runtime.addToCurrentFormEnvironment(symImageSprite1Touched, ImageSprite1$Touched);
     } else {
-      addToFormEnvironment(Lit104, ImageSprite1$Touched);
+      addToFormEnvironment(symImageSprite1Touched, ImageSprite1$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ImageSprite1", "Touched");
     } else {
-      addToEvents(Lit6, Lit105);
+      addToEvents(symImageSprite1, symTouched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit109, ImageSprite1$TouchUp);
+      runtime.addToCurrentFormEnvironment(symImageSprite1TouchUp, ImageSprite1$TouchUp);
     } else {
-      addToFormEnvironment(Lit109, ImageSprite1$TouchUp);
+      addToFormEnvironment(symImageSprite1TouchUp, ImageSprite1$TouchUp);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ImageSprite1", "TouchUp");
     } else {
-      addToEvents(Lit6, Lit110);
+      addToEvents(symImageSprite1, symTouchUp);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, label3ClassRepl, symLabel3, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit0, Lit114, Lit112, lambda$Fn26);
+      addToComponents(symLevel13, label3Class, symLabel3, lambda$Fn26);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, label4ClassRepl, symLabel4, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit0, Lit118, Lit116, lambda$Fn28);
+      addToComponents(symLevel13, label4Class, symLabel4, lambda$Fn28);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, clock1ClassRepl, symClock1, Boolean.FALSE), $result);
     } else {
       // FALSE stands in for the property thunk; this component has no designer properties to
       // apply.
-      addToComponents(Lit0, Lit121, Lit120, Boolean.FALSE);
+      addToComponents(symLevel13, clock1Class, symClock1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit133, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit133, Clock1$Timer);
+      addToFormEnvironment(symClock1Timer, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
           "Timer");
     } else {
-      addToEvents(Lit120, Lit134);
+      addToEvents(symClock1, symTimer);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit136, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, notifier1ClassRepl, symNotifier1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit137, Lit136, Boolean.FALSE);
+      addToComponents(symLevel13, notifier1Class, symNotifier1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit144, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit144, Notifier1$AfterChoosing);
+      addToFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
           "AfterChoosing");
     } else {
-      addToEvents(Lit136, Lit145);
+      addToEvents(symNotifier1, symAfterChoosing);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit107, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, clock2ClassRepl, symClock2, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit147, Lit107, Boolean.FALSE);
+      addToComponents(symLevel13, clock2Class, symClock2, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit148, Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(symClock2Timer, Clock2$Timer);
     } else {
-      addToFormEnvironment(Lit148, Clock2$Timer);
+      addToFormEnvironment(symClock2Timer, Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
           "Timer");
     } else {
-      addToEvents(Lit107, Lit134);
+      addToEvents(symClock2, symTimer);
     }
     Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit122, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, clock3ClassRepl, symClock3, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit0, Lit150, Lit122, lambda$Fn30);
+      addToComponents(symLevel13, clock3Class, symClock3, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit151, Clock3$Timer);
+      runtime.addToCurrentFormEnvironment(symClock3Timer, Clock3$Timer);
     } else {
-      addToFormEnvironment(Lit151, Clock3$Timer);
+      addToFormEnvironment(symClock3Timer, Clock3$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3",
           "Timer");
     } else {
-      addToEvents(Lit122, Lit134);
+      addToEvents(symClock3, symTimer);
     }
     Lettore1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit31, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, lettore1ClassRepl, symLettore1, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit0, Lit155, Lit31, lambda$Fn32);
+      addToComponents(symLevel13, lettore1Class, symLettore1, lambda$Fn32);
     }
     Lettore2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit81, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, lettore2ClassRepl, symLettore2, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit0, Lit157, Lit81, lambda$Fn34);
+      addToComponents(symLevel13, lettore2Class, symLettore2, lambda$Fn34);
     }
     // Runs after every declaration has been applied or queued.
     runtime.initRuntime();
@@ -1033,7 +1033,7 @@ public class Level13 extends Form implements Runnable {
    * Returns 3, the same starting value the REPL branch stores for g$life.
    */
   static IntNum lambda3() {
-    return Lit4;
+    return int3;
   }
 
   /**
@@ -1042,17 +1042,17 @@ public class Level13 extends Form implements Runnable {
    * X falls in 1..272.
    */
   static Object lambda4() throws Throwable {
-    return runtime.callComponentMethod(Lit6, Lit7,
+    return runtime.callComponentMethod(symImageSprite1, symMoveTo,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(Lit8,
+        LList.list2(int1,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), runtime.get$Mnproperty.apply2(Lit6, Lit10)),
-        Lit11, "-")), Lit12, "random integer"),
+        LList.list2(runtime.get$Mnproperty.apply2(symCanvas1, symWidth), runtime.get$Mnproperty.apply2(symImageSprite1, symWidth)),
+        moveSpriteWidthDiffTypes, "-")), moveSpriteRandomXTypes, "random integer"),
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(Lit8,
+        LList.list2(int1,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit13), runtime.get$Mnproperty.apply2(Lit6, Lit13)),
-        Lit14, "-")), Lit15, "random integer")), Lit16);
+        LList.list2(runtime.get$Mnproperty.apply2(symCanvas1, symHeight), runtime.get$Mnproperty.apply2(symImageSprite1, symHeight)),
+        moveSpriteHeightDiffTypes, "-")), moveSpriteRandomYTypes, "random integer")), moveSpriteMoveToTypes);
   }
 
   /**
@@ -1066,26 +1066,26 @@ public class Level13 extends Form implements Runnable {
    * Same placement rule as lambda4, using its own argument-type lists.
    */
   static Object lambda6() throws Throwable {
-    return runtime.callComponentMethod(Lit6, Lit7,
+    return runtime.callComponentMethod(symImageSprite1, symMoveTo,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(Lit8,
+        LList.list2(int1,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), runtime.get$Mnproperty.apply2(Lit6, Lit10)),
-        Lit17, "-")), Lit18, "random integer"),
+        LList.list2(runtime.get$Mnproperty.apply2(symCanvas1, symWidth), runtime.get$Mnproperty.apply2(symImageSprite1, symWidth)),
+        moveSpriteAltWidthDiffTypes, "-")), moveSpriteAltRandomXTypes, "random integer"),
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(Lit8,
+        LList.list2(int1,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit13), runtime.get$Mnproperty.apply2(Lit6, Lit13)),
-        Lit19, "-")), Lit20, "random integer")), Lit21);
+        LList.list2(runtime.get$Mnproperty.apply2(symCanvas1, symHeight), runtime.get$Mnproperty.apply2(symImageSprite1, symHeight)),
+        moveSpriteAltHeightDiffTypes, "-")), moveSpriteAltRandomYTypes, "random integer")), moveSpriteAltMoveToTypes);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit4, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "crushesfly", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Level13", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit27);
+    runtime.setAndCoerceProperty$Ex(symLevel13, symAlignHorizontal, int3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLevel13, symAppName, "crushesfly", typeText);
+    runtime.setAndCoerceProperty$Ex(symLevel13, symShowListsAsJson, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLevel13, symSizing, "Responsive", typeText);
+    runtime.setAndCoerceProperty$Ex(symLevel13, symTitle, "Level13", typeText);
+    return runtime.setAndCoerceProperty$Ex(symLevel13, symTitleVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -1094,118 +1094,118 @@ public class Level13 extends Form implements Runnable {
    */
   public Object Level13$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+    runtime.callComponentMethod(symLettore1, symStart, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveSprite,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda8() throws Throwable {
     // -2 is App Inventor's fill-parent length, so the arrangement spans the width of its parent.
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, Lit37, Lit23);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, fillParent, typeNumber);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, Lit37, Lit23);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, fillParent, typeNumber);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit44, "SCORE:", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "SCORE:", typeText);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit44, "SCORE:", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "SCORE:", typeText);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Lit48, Lit23);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int18, typeNumber);
     // Label2 starts at "0". Its text is the score that the handlers read and write as a number.
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "0", Lit25);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "0", typeText);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Lit48, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "0", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int18, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "0", typeText);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit10, Lit37, Lit23);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement2, symWidth, fillParent, typeNumber);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit10, Lit37, Lit23);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement2, symWidth, fillParent, typeNumber);
   }
 
   static Object lambda16() throws Throwable {
     // Each heart image is 22 by 22 and starts as Cuorepieno.png; the touch handler swaps it for
     // Cuorevuoto.png.
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit13, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "Cuorepieno.png", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit10, Lit55, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, int22, typeNumber);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit13, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "Cuorepieno.png", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit10, Lit55, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, int22, typeNumber);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit13, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit56, "Cuorepieno.png", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit10, Lit55, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage2, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, int22, typeNumber);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit13, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit56, "Cuorepieno.png", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit10, Lit55, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage2, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, int22, typeNumber);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit13, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "Cuorepieno.png", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit10, Lit55, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage3, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, int22, typeNumber);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit13, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "Cuorepieno.png", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit10, Lit55, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage3, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, int22, typeNumber);
   }
 
   static Object lambda22() throws Throwable {
     // Canvas1 fills the form both ways, which sets the bounds that lambda4 uses for placement.
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit13, Lit37, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit37, Lit23);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, fillParent, typeNumber);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit13, Lit37, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit37, Lit23);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, fillParent, typeNumber);
   }
 
   static Object lambda24() throws Throwable {
     // The sprite is 48 by 48, starts at (81, 55) and shows Mosca.png until Clock1 first rolls a
     // picture.
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit13, Lit67, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit56, "Mosca.png", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit67, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit68, Lit69, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit70, Lit71, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symHeight, int48, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symPicture, "Mosca.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symWidth, int48, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, int81, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite1, symY, int55, typeNumber);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit13, Lit67, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit56, "Mosca.png", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit67, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit68, Lit69, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit70, Lit71, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symHeight, int48, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symPicture, "Mosca.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symWidth, int48, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, int81, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite1, symY, int55, typeNumber);
   }
 
   public Object ImageSprite1$Touched(Object $x, Object $y) throws Throwable {
@@ -1214,107 +1214,107 @@ public class Level13 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
     // Every touch vibrates for 100 ms through Lettore1.
-    runtime.callComponentMethod(Lit31, Lit73, LList.list1(Lit74), Lit75);
+    runtime.callComponentMethod(symLettore1, symVibrate, LList.list1(int100), vibrateTypes);
     // The score always rises by 1 first. The (number number) type list makes the runtime coerce
     // Label2's text to a number, so non-numeric text raises a runtime error.
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit44), Lit8),
-        Lit76, "+"), Lit25);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symText,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(symLabel2, symText), int1),
+        scoreIncrementTypes, "+"), typeText);
     // Farfalla.png costs a life. This handler never changes the picture, so at most one of the
     // Farfalla.png and Coccinella.png blocks runs per touch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit6, Lit56), "Farfalla.png"), Lit77, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(symImageSprite1, symPicture), "Farfalla.png"), butterflyCheckTypes, "=") != Boolean.FALSE) {
       // The life is decremented before the comparisons, so they test the new value.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+      runtime.addGlobalVarToCurrentFormEnvironment(symLife,
           runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit8), Lit78, "-"));
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int1), lifeDecrementTypes, "-"));
       // New lives of 2, 1 and 0 empty Image3, Image2 and Image1 respectively, play Lettore2 and
       // take 2 points. The net change is -1: a score of 10 becomes 11, then 9. The score can drop
       // below zero, e.g. 0 becomes -1.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit79), Lit80, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit81, Lit32, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit44,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int2), lifeTwoCheckTypes, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(symLettore2, symStart, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText,
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit44), Lit79), Lit82, "-"), Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "Cuorevuoto.png", Lit25);
+            LList.list2(runtime.get$Mnproperty.apply2(symLabel2, symText), int2), penaltyAtTwoTypes, "-"), typeText);
+        runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorevuoto.png", typeText);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit8), Lit83, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit81, Lit32, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit56, "Cuorevuoto.png", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit44,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int1), lifeOneCheckTypes, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(symLettore2, symStart, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorevuoto.png", typeText);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText,
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit44), Lit79), Lit84, "-"), Lit25);
+            LList.list2(runtime.get$Mnproperty.apply2(symLabel2, symText), int2), penaltyAtOneTypes, "-"), typeText);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit85), Lit86, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit81, Lit32, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "Cuorevuoto.png", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit44,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int0), lifeZeroCheckTypes, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(symLettore2, symStart, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorevuoto.png", typeText);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText,
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit44), Lit79), Lit87, "-"), Lit25);
+            LList.list2(runtime.get$Mnproperty.apply2(symLabel2, symText), int2), penaltyAtZeroTypes, "-"), typeText);
         // Both tests read Image1.Picture, which was just set to Cuorevuoto.png. When reached, the
         // screen is closed, Lettore1 is stopped and Gameover is opened, in that order.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit54, Lit56), "Cuorevuoto.png"), Lit88, "=")
+            LList.list2(runtime.get$Mnproperty.apply2(symImage1, symPicture), "Cuorevuoto.png"), emptyHeartCheckTypes, "=")
             != Boolean.FALSE) {
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.get$Mnproperty.apply2(Lit54, Lit56), "Cuorevuoto.png"), Lit89, "=")
+              LList.list2(runtime.get$Mnproperty.apply2(symImage1, symPicture), "Cuorevuoto.png"), emptyHeartRecheckTypes, "=")
               != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
           }
-          runtime.callComponentMethod(Lit31, Lit90, LList.Empty, LList.Empty);
-          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gameover"), Lit91,
+          runtime.callComponentMethod(symLettore1, symStop, LList.Empty, LList.Empty);
+          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gameover"), openGameoverTypes,
               "open another screen");
         }
       }
     }
     // Coccinella.png gives a life back, or a bonus when lives are already full.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit6, Lit56), "Coccinella.png"), Lit92, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(symImageSprite1, symPicture), "Coccinella.png"), ladybugCheckTypes, "=") != Boolean.FALSE) {
       // Each life branch refills one heart picture and stores the next life value. For example,
       // life 2 refills Image3 and becomes 3.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit79), Lit93, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "Cuorepieno.png", Lit25);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int2), ladybugLifeTwoTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorepieno.png", typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(symLife, int3);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit8), Lit94, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit56, "Cuorepieno.png", Lit25);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit79);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int1), ladybugLifeOneTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorepieno.png", typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(symLife, int2);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit85), Lit95, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "Cuorepieno.png", Lit25);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit8);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int0), ladybugLifeZeroTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorepieno.png", typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(symLife, int1);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit4), Lit96, "=") != Boolean.FALSE) {
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int3), ladybugLifeThreeTypes, "=") != Boolean.FALSE) {
         // The bonus is a random 2..15 on top of the +1 above: a score of 20 becomes 21, then
         // anywhere from 23 to 36.
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit44,
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText,
             runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit44),
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit79, Lit97), Lit98,
-            "random integer")), Lit99, "+"), Lit25);
+            LList.list2(runtime.get$Mnproperty.apply2(symLabel2, symText),
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int2, int15), bonusRandomTypes,
+            "random integer")), bonusAddTypes, "+"), typeText);
       }
     }
     Object result;
     // The win check runs after every touch, including one that took a penalty. 50 matches the
     // TARGET: 50 text of Label4.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit44), Lit100),
-        Lit101, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symLabel2, symText), int50),
+        targetCheckTypes, ">=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGEq,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit44), Lit100), Lit102, ">=") != Boolean.FALSE) {
+          LList.list2(runtime.get$Mnproperty.apply2(symLabel2, symText), int50), targetRecheckTypes, ">=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
       // Only reached at 50 or more, after the screen has been closed.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenVittoria13"), Lit103,
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenVittoria13"), openVictoryTypes,
           "open another screen");
     } else {
       // Below 50 the screen stays open.
@@ -1330,32 +1330,32 @@ public class Level13 extends Form implements Runnable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit106, Boolean.FALSE, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.TRUE, typeBoolean);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit41, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit42, Lit113, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit44, "LEVEL 13", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, label3FontSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "LEVEL 13", typeText);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit41, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit42, Lit113, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit44, "LEVEL 13", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, label3FontSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "LEVEL 13", typeText);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit42, Lit117, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit44, "TARGET: 50", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, label4FontSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "TARGET: 50", typeText);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit42, Lit117, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit44, "TARGET: 50", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, label4FontSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "TARGET: 50", typeText);
   }
 
   /**
@@ -1364,29 +1364,29 @@ public class Level13 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit106, Boolean.FALSE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit108, Boolean.TRUE, Lit27);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.TRUE, typeBoolean);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveSprite,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The next tick comes 250..1250 ms later, inclusive, so the pace changes every time.
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit123,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit124, Lit125), Lit126,
-        "random integer"), Lit23);
+    runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int250, int1250), intervalRandomTypes,
+        "random integer"), typeNumber);
     // Roll 1..39: 35 or less shows Mosca.png (35 in 39), anything higher shows Farfalla.png (4 in
     // 39).
     if (runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit8, Lit127), Lit128,
-        "random integer"), Lit129), Lit130, "<=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit56, "Mosca.png", Lit25);
+        LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, int39), flyChanceRandomTypes,
+        "random integer"), int35), flyChanceCompareTypes, "<=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symImageSprite1, symPicture, "Mosca.png", typeText);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit56, "Farfalla.png", Lit25);
+      runtime.setAndCoerceProperty$Ex(symImageSprite1, symPicture, "Farfalla.png", typeText);
     }
     // A second, independent 1..39 roll of exactly 39 replaces the picture with Coccinella.png.
     // About 1 tick in 39 shows it, whichever picture was picked above.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit8, Lit127), Lit131,
-        "random integer"), Lit127), Lit132, "=") != Boolean.FALSE) {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit56, "Coccinella.png", Lit25);
+        LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, int39), ladybugChanceRandomTypes,
+        "random integer"), int39), ladybugChanceCompareTypes, "=") != Boolean.FALSE) {
+        return runtime.setAndCoerceProperty$Ex(symImageSprite1, symPicture, "Coccinella.png", typeText);
     } else {
         return Values.empty;
     }
@@ -1404,27 +1404,27 @@ public class Level13 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"), "Unbound Variable")
-        : choice, "Yes"), Lit139, "=") != Boolean.FALSE) {
+        runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
+        : choice, "Yes"), choiceYesTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"), "Unbound Variable")
-        : choice, "No"), Lit140, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit47, Lit44), Lit8), Lit141, ">=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+        runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
+        : choice, "No"), choiceNoTypes, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.get$Mnproperty.apply2(symLabel2, symText), int1), scoreCheckTypes, ">=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveSprite,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"),
           "Unbound Variable");
     }
     // The same choice value decides both the close above and the open here.
-    return runtime.callYailPrimitive(method, LList.list2(choice, "Yes"), Lit142, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit143,
+    return runtime.callYailPrimitive(method, LList.list2(choice, "Yes"), choiceYesRecheckTypes, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Types,
         "open another screen") : Values.empty;
   }
 
@@ -1434,25 +1434,25 @@ public class Level13 extends Form implements Runnable {
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit106, Boolean.FALSE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit108, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit106, Boolean.TRUE, Lit27);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symVisible, Boolean.TRUE, typeBoolean);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveSprite,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.FALSE, Lit27);
+    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, typeBoolean);
   }
 
   /**
    * Clock3 starts disabled with a 100 ms interval; only the handlers enable it.
    */
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit108, Boolean.FALSE, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Lit74, Lit23);
+    runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int100, typeNumber);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit108, Boolean.FALSE, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Lit74, Lit23);
+    runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int100, typeNumber);
   }
 
   /**
@@ -1461,28 +1461,28 @@ public class Level13 extends Form implements Runnable {
    */
   public Object Clock3$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit106, Boolean.TRUE, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit108, Boolean.FALSE, Lit27);
+    runtime.setAndCoerceProperty$Ex(symImageSprite1, symVisible, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, typeBoolean);
   }
 
   static Object lambda32() throws Throwable {
     // Lettore1 loops audio1_2.wav. Initialize starts it and the game-over branch stops it.
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit153, Boolean.TRUE, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit154, "audio1_2.wav", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLettore1, symLoop, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symLettore1, symSource, "audio1_2.wav", typeText);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit153, Boolean.TRUE, Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit154, "audio1_2.wav", Lit25);
+    runtime.setAndCoerceProperty$Ex(symLettore1, symLoop, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symLettore1, symSource, "audio1_2.wav", typeText);
   }
 
   static Object lambda34() throws Throwable {
     // Lettore2 has no Loop setting. It is started each time a heart is emptied.
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit154, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", Lit25);
+    return runtime.setAndCoerceProperty$Ex(symLettore2, symSource, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", typeText);
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit154, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", Lit25);
+    return runtime.setAndCoerceProperty$Ex(symLettore2, symSource, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", typeText);
   }
 
   public String getSimpleName(Object obj) {
@@ -1580,7 +1580,7 @@ public class Level13 extends Form implements Runnable {
   public void processException(Object obj) {
     try {
       // getMessage is called by name, so any Throwable's message can be shown.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
       // The alert title is the YailRuntimeError's error type, or "Runtime Error" for anything
       // else. Its button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
@@ -1700,7 +1700,7 @@ public class Level13 extends Form implements Runnable {
       Level13 = this;
       // Binds Level13 to this form, so components whose container symbol is Level13 find the form
       // when their container is looked up during creation.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symLevel13, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // events-to-register was built by prepending, so events are registered here in the reverse
@@ -1726,7 +1726,7 @@ public class Level13 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run has finished, so after the reverse below *the-null-value* is the last
         // global to be bound.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symTheNullValue, lambda$Fn1);
         Pair thunkPair;
         // Forces the deferred form-property promise before any component exists, so the form
         // settings that the REPL branch applies directly are in place first here too.
