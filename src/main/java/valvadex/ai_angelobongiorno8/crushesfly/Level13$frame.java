@@ -25,47 +25,47 @@ public class Level13$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
-		case 18:  return Level13.lambda2();
+		case 18:  return Level13.nullValueSetup();
 		// $define returns nothing useful, so the caller gets Values.empty, the Scheme "no values"
 		// result, instead of null.
 		case 19:  $main.$define(); return Values.empty;
-		case 20:  return Level13.lambda3();
-		case 21:  return Level13.lambda4();
-		case 22:  return Level13.lambda6();
-		case 23:  return Level13.lambda5();
-		case 24:  return Level13.lambda7();
+		case 20:  return Level13.lifeVarSetup();
+		case 21:  return Level13.moveSpriteSetup();
+		case 22:  return Level13.moveSpriteSetupAlt();
+		case 23:  return Level13.moveSpriteVarSetup();
+		case 24:  return Level13.screenSetup();
 		case 25:  return $main.Level13$Initialize();
-		case 26:  return Level13.lambda8();
-		case 27:  return Level13.lambda9();
-		case 28:  return Level13.lambda10();
-		case 29:  return Level13.lambda11();
-		case 30:  return Level13.lambda12();
-		case 31:  return Level13.lambda13();
-		case 32:  return Level13.lambda14();
-		case 33:  return Level13.lambda15();
-		case 34:  return Level13.lambda16();
-		case 35:  return Level13.lambda17();
-		case 36:  return Level13.lambda18();
-		case 37:  return Level13.lambda19();
-		case 38:  return Level13.lambda20();
-		case 39:  return Level13.lambda21();
-		case 40:  return Level13.lambda22();
-		case 41:  return Level13.lambda23();
-		case 42:  return Level13.lambda24();
-		case 43:  return Level13.lambda25();
-		case 46:  return Level13.lambda26();
-		case 47:  return Level13.lambda27();
-		case 48:  return Level13.lambda28();
-		case 49:  return Level13.lambda29();
+		case 26:  return Level13.hsa1Setup();
+		case 27:  return Level13.hsa1SetupDeferred();
+		case 28:  return Level13.label1Setup();
+		case 29:  return Level13.label1SetupDeferred();
+		case 30:  return Level13.label2Setup();
+		case 31:  return Level13.label2SetupDeferred();
+		case 32:  return Level13.hsa2Setup();
+		case 33:  return Level13.hsa2SetupDeferred();
+		case 34:  return Level13.image1Setup();
+		case 35:  return Level13.image1SetupDeferred();
+		case 36:  return Level13.image2Setup();
+		case 37:  return Level13.image2SetupDeferred();
+		case 38:  return Level13.image3Setup();
+		case 39:  return Level13.image3SetupDeferred();
+		case 40:  return Level13.canvas1Setup();
+		case 41:  return Level13.canvas1SetupDeferred();
+		case 42:  return Level13.imageSprite1Setup();
+		case 43:  return Level13.imageSprite1SetupDeferred();
+		case 46:  return Level13.label3Setup();
+		case 47:  return Level13.label3SetupDeferred();
+		case 48:  return Level13.label4Setup();
+		case 49:  return Level13.label4SetupDeferred();
 		case 50:  return $main.Clock1$Timer();
 		case 52:  return $main.Clock2$Timer();
-		case 53:  return Level13.lambda30();
-		case 54:  return Level13.lambda31();
+		case 53:  return Level13.clock3Setup();
+		case 54:  return Level13.clock3SetupDeferred();
 		case 55:  return $main.Clock3$Timer();
-		case 56:  return Level13.lambda32();
-		case 57:  return Level13.lambda33();
-		case 58:  return Level13.lambda34();
-		case 59:  return Level13.lambda35();
+		case 56:  return Level13.lettore1Setup();
+		case 57:  return Level13.lettore1SetupDeferred();
+		case 58:  return Level13.lettore2Setup();
+		case 59:  return Level13.lettore2SetupDeferred();
 		default:
 		return super.apply0(proc);
 		}

@@ -62,40 +62,40 @@ import kawa.standard.Scheme;
  */
 public class Level13 extends Form implements Runnable {
   public static Level13 Level13;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label1InitDeferred = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod label2InitDeferred = null;
+  static ModuleMethod hsa2Init = null;
+  static ModuleMethod hsa2InitDeferred = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod image1InitDeferred = null;
+  static ModuleMethod image2Init = null;
+  static ModuleMethod image2InitDeferred = null;
+  static ModuleMethod image3Init = null;
+  static ModuleMethod lifeVarThunk = null;
+  static ModuleMethod image3InitDeferred = null;
+  static ModuleMethod canvas1Init = null;
+  static ModuleMethod canvas1InitDeferred = null;
+  static ModuleMethod imageSprite1Init = null;
+  static ModuleMethod imageSprite1InitDeferred = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod label3InitDeferred = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod label4InitDeferred = null;
+  static ModuleMethod clock3Init = null;
+  static ModuleMethod moveSpriteThunk = null;
+  static ModuleMethod clock3InitDeferred = null;
+  static ModuleMethod lettore1Init = null;
+  static ModuleMethod lettore1InitDeferred = null;
+  static ModuleMethod lettore2Init = null;
+  static ModuleMethod lettore2InitDeferred = null;
+  static ModuleMethod moveSpriteVarThunk = null;
+  static ModuleMethod moveSpriteThunkAlt = null;
+  static ModuleMethod screenThunk = null;
+  static ModuleMethod hsa1Init = null;
+  static ModuleMethod hsa1InitDeferred = null;
+  static ModuleMethod label1Init = null;
   static final SimpleSymbol typeAny;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
@@ -740,48 +740,48 @@ public class Level13 extends Form implements Runnable {
     ModuleMethod moduleMethod = new ModuleMethod(level13$frame, 18, null, 0);
     // Only this anonymous method is given a source-location property.
     moduleMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(level13$frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(level13$frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(level13$frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(level13$frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(level13$frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(level13$frame, 24, null, 0);
+    lifeVarThunk = new ModuleMethod(level13$frame, 20, null, 0);
+    moveSpriteThunk = new ModuleMethod(level13$frame, 21, null, 0);
+    moveSpriteThunkAlt = new ModuleMethod(level13$frame, 22, null, 0);
+    moveSpriteVarThunk = new ModuleMethod(level13$frame, 23, null, 0);
+    screenThunk = new ModuleMethod(level13$frame, 24, null, 0);
     this.Level13$Initialize = new ModuleMethod(level13$frame, 25, symLevel13Initialize, 0);
-    lambda$Fn7 = new ModuleMethod(level13$frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(level13$frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(level13$frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(level13$frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(level13$frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(level13$frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(level13$frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(level13$frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(level13$frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(level13$frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(level13$frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(level13$frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(level13$frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(level13$frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(level13$frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(level13$frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(level13$frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(level13$frame, 43, null, 0);
+    hsa1Init = new ModuleMethod(level13$frame, 26, null, 0);
+    hsa1InitDeferred = new ModuleMethod(level13$frame, 27, null, 0);
+    label1Init = new ModuleMethod(level13$frame, 28, null, 0);
+    label1InitDeferred = new ModuleMethod(level13$frame, 29, null, 0);
+    label2Init = new ModuleMethod(level13$frame, 30, null, 0);
+    label2InitDeferred = new ModuleMethod(level13$frame, 31, null, 0);
+    hsa2Init = new ModuleMethod(level13$frame, 32, null, 0);
+    hsa2InitDeferred = new ModuleMethod(level13$frame, 33, null, 0);
+    image1Init = new ModuleMethod(level13$frame, 34, null, 0);
+    image1InitDeferred = new ModuleMethod(level13$frame, 35, null, 0);
+    image2Init = new ModuleMethod(level13$frame, 36, null, 0);
+    image2InitDeferred = new ModuleMethod(level13$frame, 37, null, 0);
+    image3Init = new ModuleMethod(level13$frame, 38, null, 0);
+    image3InitDeferred = new ModuleMethod(level13$frame, 39, null, 0);
+    canvas1Init = new ModuleMethod(level13$frame, 40, null, 0);
+    canvas1InitDeferred = new ModuleMethod(level13$frame, 41, null, 0);
+    imageSprite1Init = new ModuleMethod(level13$frame, 42, null, 0);
+    imageSprite1InitDeferred = new ModuleMethod(level13$frame, 43, null, 0);
     this.ImageSprite1$Touched = new ModuleMethod(level13$frame, 44, symImageSprite1Touched, 8194);
     this.ImageSprite1$TouchUp = new ModuleMethod(level13$frame, 45, symImageSprite1TouchUp, 8194);
-    lambda$Fn25 = new ModuleMethod(level13$frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(level13$frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(level13$frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(level13$frame, 49, null, 0);
+    label3Init = new ModuleMethod(level13$frame, 46, null, 0);
+    label3InitDeferred = new ModuleMethod(level13$frame, 47, null, 0);
+    label4Init = new ModuleMethod(level13$frame, 48, null, 0);
+    label4InitDeferred = new ModuleMethod(level13$frame, 49, null, 0);
     this.Clock1$Timer = new ModuleMethod(level13$frame, 50, symClock1Timer, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(level13$frame, 51, symNotifier1AfterChoosing, 4097);
     this.Clock2$Timer = new ModuleMethod(level13$frame, 52, symClock2Timer, 0);
-    lambda$Fn29 = new ModuleMethod(level13$frame, 53, null, 0);
-    lambda$Fn30 = new ModuleMethod(level13$frame, 54, null, 0);
+    clock3Init = new ModuleMethod(level13$frame, 53, null, 0);
+    clock3InitDeferred = new ModuleMethod(level13$frame, 54, null, 0);
     this.Clock3$Timer = new ModuleMethod(level13$frame, 55, symClock3Timer, 0);
-    lambda$Fn31 = new ModuleMethod(level13$frame, 56, null, 0);
-    lambda$Fn32 = new ModuleMethod(level13$frame, 57, null, 0);
-    lambda$Fn33 = new ModuleMethod(level13$frame, 58, null, 0);
-    lambda$Fn34 = new ModuleMethod(level13$frame, 59, null, 0);
+    lettore1Init = new ModuleMethod(level13$frame, 56, null, 0);
+    lettore1InitDeferred = new ModuleMethod(level13$frame, 57, null, 0);
+    lettore2Init = new ModuleMethod(level13$frame, 58, null, 0);
+    lettore2InitDeferred = new ModuleMethod(level13$frame, 59, null, 0);
   }
 
   /**
@@ -814,14 +814,14 @@ public class Level13 extends Form implements Runnable {
       // calls later.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLife, int3), $result);
     } else {
-      addToGlobalVars(symLife, lambda$Fn2);
+      addToGlobalVars(symLife, lifeVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // p$MoveSprite is bound to a procedure value, which Initialize, Clock1, Clock2 and Notifier1
       // call through applyToArgs.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMoveSprite, lambda$Fn3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMoveSprite, moveSpriteThunk), $result);
     } else {
-      addToGlobalVars(symMoveSprite, lambda$Fn4);
+      addToGlobalVars(symMoveSprite, moveSpriteVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symLevel13, symAlignHorizontal, int3, typeNumber);
@@ -833,7 +833,7 @@ public class Level13 extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise so they are applied only when $define forces
       // it.
-      addToFormDoAfterCreation(new Promise(lambda$Fn6));
+      addToFormDoAfterCreation(new Promise(screenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symLevel13Initialize, Level13$Initialize);
@@ -852,62 +852,62 @@ public class Level13 extends Form implements Runnable {
     // constructed.
     HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, hsa1ClassRepl, symHorizontalScrollArrangement1, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, hsa1ClassRepl, symHorizontalScrollArrangement1, hsa1Init), $result);
     } else {
       // The arguments are the container symbol, the class name, the component symbol and the
       // property thunk. The Level13 container places the component directly on the form.
-      addToComponents(symLevel13, hsa1Class, symHorizontalScrollArrangement1, lambda$Fn8);
+      addToComponents(symLevel13, hsa1Class, symHorizontalScrollArrangement1, hsa1InitDeferred);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 sits inside HorizontalScrollArrangement1, so it must be registered after that
       // arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, label1ClassRepl, symLabel1, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, label1ClassRepl, symLabel1, label1Init), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement1, label1Class, symLabel1, lambda$Fn10);
+      addToComponents(symHorizontalScrollArrangement1, label1Class, symLabel1, label1InitDeferred);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, label2ClassRepl, symLabel2, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, label2ClassRepl, symLabel2, label2Init), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement1, label2Class, symLabel2, lambda$Fn12);
+      addToComponents(symHorizontalScrollArrangement1, label2Class, symLabel2, label2InitDeferred);
     }
     HorizontalScrollArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, hsa2ClassRepl, symHorizontalScrollArrangement2, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, hsa2ClassRepl, symHorizontalScrollArrangement2, hsa2Init), $result);
     } else {
-      addToComponents(symLevel13, hsa2Class, symHorizontalScrollArrangement2, lambda$Fn14);
+      addToComponents(symLevel13, hsa2Class, symHorizontalScrollArrangement2, hsa2InitDeferred);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image1ClassRepl, symImage1, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image1ClassRepl, symImage1, image1Init), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement2, image1Class, symImage1, lambda$Fn16);
+      addToComponents(symHorizontalScrollArrangement2, image1Class, symImage1, image1InitDeferred);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image2ClassRepl, symImage2, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image2ClassRepl, symImage2, image2Init), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement2, image2Class, symImage2, lambda$Fn18);
+      addToComponents(symHorizontalScrollArrangement2, image2Class, symImage2, image2InitDeferred);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image3ClassRepl, symImage3, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement2, image3ClassRepl, symImage3, image3Init), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement2, image3Class, symImage3, lambda$Fn20);
+      addToComponents(symHorizontalScrollArrangement2, image3Class, symImage3, image3InitDeferred);
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, canvas1ClassRepl, symCanvas1, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, canvas1ClassRepl, symCanvas1, canvas1Init), $result);
     } else {
-      addToComponents(symLevel13, canvas1Class, symCanvas1, lambda$Fn22);
+      addToComponents(symLevel13, canvas1Class, symCanvas1, canvas1InitDeferred);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ImageSprite1 sits inside Canvas1 and is registered after it for the same reason.
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite1ClassRepl, symImageSprite1, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite1ClassRepl, symImageSprite1, imageSprite1Init), $result);
     } else {
-      addToComponents(symCanvas1, imageSprite1Class, symImageSprite1, lambda$Fn24);
+      addToComponents(symCanvas1, imageSprite1Class, symImageSprite1, imageSprite1InitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symImageSprite1Touched, ImageSprite1$Touched);
@@ -933,15 +933,15 @@ public class Level13 extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, label3ClassRepl, symLabel3, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, label3ClassRepl, symLabel3, label3Init), $result);
     } else {
-      addToComponents(symLevel13, label3Class, symLabel3, lambda$Fn26);
+      addToComponents(symLevel13, label3Class, symLabel3, label3InitDeferred);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, label4ClassRepl, symLabel4, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, label4ClassRepl, symLabel4, label4Init), $result);
     } else {
-      addToComponents(symLevel13, label4Class, symLabel4, lambda$Fn28);
+      addToComponents(symLevel13, label4Class, symLabel4, label4InitDeferred);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -998,9 +998,9 @@ public class Level13 extends Form implements Runnable {
     }
     Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, clock3ClassRepl, symClock3, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, clock3ClassRepl, symClock3, clock3Init), $result);
     } else {
-      addToComponents(symLevel13, clock3Class, symClock3, lambda$Fn30);
+      addToComponents(symLevel13, clock3Class, symClock3, clock3InitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symClock3Timer, Clock3$Timer);
@@ -1015,15 +1015,15 @@ public class Level13 extends Form implements Runnable {
     }
     Lettore1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, lettore1ClassRepl, symLettore1, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, lettore1ClassRepl, symLettore1, lettore1Init), $result);
     } else {
-      addToComponents(symLevel13, lettore1Class, symLettore1, lambda$Fn32);
+      addToComponents(symLevel13, lettore1Class, symLettore1, lettore1InitDeferred);
     }
     Lettore2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, lettore2ClassRepl, symLettore2, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel13, lettore2ClassRepl, symLettore2, lettore2Init), $result);
     } else {
-      addToComponents(symLevel13, lettore2Class, symLettore2, lambda$Fn34);
+      addToComponents(symLevel13, lettore2Class, symLettore2, lettore2InitDeferred);
     }
     // Runs after every declaration has been applied or queued.
     runtime.initRuntime();
@@ -1032,7 +1032,7 @@ public class Level13 extends Form implements Runnable {
   /**
    * Returns 3, the same starting value the REPL branch stores for g$life.
    */
-  static IntNum lambda3() {
+  static IntNum lifeVarSetup() {
     return int3;
   }
 
@@ -1041,7 +1041,7 @@ public class Level13 extends Form implements Runnable {
    * ImageSprite1.Width) and Y likewise uses Height. With a 320-wide canvas and the 48-wide sprite,
    * X falls in 1..272.
    */
-  static Object lambda4() throws Throwable {
+  static Object moveSpriteSetup() throws Throwable {
     return runtime.callComponentMethod(symImageSprite1, symMoveTo,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(int1,
@@ -1058,14 +1058,14 @@ public class Level13 extends Form implements Runnable {
   /**
    * Returns the procedure object itself rather than calling it.
    */
-  static Procedure lambda5() {
-    return lambda$Fn5;
+  static Procedure moveSpriteVarSetup() {
+    return moveSpriteThunkAlt;
   }
 
   /**
-   * Same placement rule as lambda4, using its own argument-type lists.
+   * Same placement rule as moveSpriteSetup, using its own argument-type lists.
    */
-  static Object lambda6() throws Throwable {
+  static Object moveSpriteSetupAlt() throws Throwable {
     return runtime.callComponentMethod(symImageSprite1, symMoveTo,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(int1,
@@ -1079,7 +1079,7 @@ public class Level13 extends Form implements Runnable {
         moveSpriteAltHeightDiffTypes, "-")), moveSpriteAltRandomYTypes, "random integer")), moveSpriteAltMoveToTypes);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object screenSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLevel13, symAlignHorizontal, int3, typeNumber);
     runtime.setAndCoerceProperty$Ex(symLevel13, symAppName, "crushesfly", typeText);
     runtime.setAndCoerceProperty$Ex(symLevel13, symShowListsAsJson, Boolean.TRUE, typeBoolean);
@@ -1099,49 +1099,49 @@ public class Level13 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda8() throws Throwable {
+  static Object hsa1Setup() throws Throwable {
     // -2 is App Inventor's fill-parent length, so the arrangement spans the width of its parent.
     return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object hsa1SetupDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "SCORE:", typeText);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label1SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "SCORE:", typeText);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int18, typeNumber);
     // Label2 starts at "0". Its text is the score that the handlers read and write as a number.
     return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "0", typeText);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label2SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int18, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "0", typeText);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object hsa2Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement2, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object hsa2SetupDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement2, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object image1Setup() throws Throwable {
     // Each heart image is 22 by 22 and starts as Cuorepieno.png; the touch handler swaps it for
     // Cuorevuoto.png.
     runtime.setAndCoerceProperty$Ex(symImage1, symHeight, int22, typeNumber);
@@ -1149,48 +1149,48 @@ public class Level13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, int22, typeNumber);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object image1SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage1, symHeight, int22, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorepieno.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, int22, typeNumber);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object image2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage2, symHeight, int22, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorepieno.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, int22, typeNumber);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object image2SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage2, symHeight, int22, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorepieno.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, int22, typeNumber);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object image3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage3, symHeight, int22, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorepieno.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, int22, typeNumber);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object image3SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage3, symHeight, int22, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorepieno.png", typeText);
     return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, int22, typeNumber);
   }
 
-  static Object lambda22() throws Throwable {
-    // Canvas1 fills the form both ways, which sets the bounds that lambda4 uses for placement.
+  static Object canvas1Setup() throws Throwable {
+    // Canvas1 fills the form both ways, which sets the bounds that moveSpriteSetup uses for placement.
     runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, fillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object canvas1SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, fillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, fillParent, typeNumber);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object imageSprite1Setup() throws Throwable {
     // The sprite is 48 by 48, starts at (81, 55) and shows Mosca.png until Clock1 first rolls a
     // picture.
     runtime.setAndCoerceProperty$Ex(symImageSprite1, symHeight, int48, typeNumber);
@@ -1200,7 +1200,7 @@ public class Level13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symImageSprite1, symY, int55, typeNumber);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object imageSprite1SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImageSprite1, symHeight, int48, typeNumber);
     runtime.setAndCoerceProperty$Ex(symImageSprite1, symPicture, "Mosca.png", typeText);
     runtime.setAndCoerceProperty$Ex(symImageSprite1, symWidth, int48, typeNumber);
@@ -1334,25 +1334,25 @@ public class Level13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.TRUE, typeBoolean);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, label3FontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "LEVEL 13", typeText);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label3SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, label3FontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "LEVEL 13", typeText);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, label4FontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "TARGET: 50", typeText);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object label4SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, label4FontSize, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "TARGET: 50", typeText);
@@ -1445,12 +1445,12 @@ public class Level13 extends Form implements Runnable {
   /**
    * Clock3 starts disabled with a 100 ms interval; only the handlers enable it.
    */
-  static Object lambda30() throws Throwable {
+  static Object clock3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int100, typeNumber);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object clock3SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock3, symTimerInterval, int100, typeNumber);
   }
@@ -1465,23 +1465,23 @@ public class Level13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symClock3, symTimerEnabled, Boolean.FALSE, typeBoolean);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object lettore1Setup() throws Throwable {
     // Lettore1 loops audio1_2.wav. Initialize starts it and the game-over branch stops it.
     runtime.setAndCoerceProperty$Ex(symLettore1, symLoop, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(symLettore1, symSource, "audio1_2.wav", typeText);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object lettore1SetupDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLettore1, symLoop, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(symLettore1, symSource, "audio1_2.wav", typeText);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object lettore2Setup() throws Throwable {
     // Lettore2 has no Loop setting. It is started each time a heart is emptied.
     return runtime.setAndCoerceProperty$Ex(symLettore2, symSource, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", typeText);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object lettore2SetupDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLettore2, symSource, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", typeText);
   }
 
@@ -1726,7 +1726,7 @@ public class Level13 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run has finished, so after the reverse below *the-null-value* is the last
         // global to be bound.
-        addToGlobalVars(symTheNullValue, lambda$Fn1);
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         Pair thunkPair;
         // Forces the deferred form-property promise before any component exists, so the form
         // settings that the REPL branch applies directly are in place first here too.
@@ -1885,7 +1885,7 @@ public class Level13 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValueSetup() {
     // Returns Java null, not the runtime's null value.
     return null;
   }
