@@ -100,189 +100,189 @@ public class Level2 extends Form implements Runnable {
   static ModuleMethod hsaMainInit = null;
   static ModuleMethod hsaMainInitDeferred = null;
   static ModuleMethod labelInfoInit = null;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final FString Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final FString Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final IntNum Lit156;
-  static final FString Lit155;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit152;
-  static final PairWithPosition Lit151;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final PairWithPosition Lit142;
-  static final PairWithPosition Lit141;
-  static final PairWithPosition Lit140;
-  static final IntNum Lit139;
-  static final PairWithPosition Lit138;
-  static final IntNum Lit137;
-  static final PairWithPosition Lit136;
-  static final IntNum Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final IntNum Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final DFloNum Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final DFloNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final IntNum Lit108;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit106;
-  static final IntNum Lit105;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit101;
-  static final PairWithPosition Lit100;
-  static final PairWithPosition Lit99;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final IntNum Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit91;
-  static final SimpleSymbol Lit90;
-  static final PairWithPosition Lit89;
-  static final PairWithPosition Lit88;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final IntNum Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final IntNum Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final IntNum Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol typeAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGetSimpleName;
+  static final FString lettore2Class;
+  static final FString lettore2ClassRepl;
+  static final FString lettore1Class;
+  static final SimpleSymbol symSource;
+  static final SimpleSymbol symLoop;
+  static final FString lettore1ClassRepl;
+  static final SimpleSymbol symOrologio1Timer;
+  static final FString orologio1Class;
+  static final FString orologio1ClassRepl;
+  static final SimpleSymbol symClockSpriteTimer;
+  static final FString clockSpriteClass;
+  static final IntNum int800;
+  static final FString clockSpriteClassRepl;
+  static final SimpleSymbol symAfterChoosing;
+  static final SimpleSymbol symNotificheExitAfterChoosing;
+  static final SimpleSymbol typeText;
+  static final PairWithPosition openScreen1Types;
+  static final PairWithPosition choiceYesRecheckTypes;
+  static final SimpleSymbol typeNumber;
+  static final PairWithPosition scoreCheckTypes;
+  static final PairWithPosition choiceNoTypes;
+  static final PairWithPosition choiceYesTypes;
+  static final SimpleSymbol symChoice;
+  static final FString notifierClass;
+  static final FString notifierClassRepl;
+  static final SimpleSymbol symTimer;
+  static final SimpleSymbol symClockMainTimer;
+  static final PairWithPosition ladybugChanceCompareTypes;
+  static final PairWithPosition ladybugChanceRandomTypes;
+  static final PairWithPosition flyChanceCompareTypes;
+  static final IntNum int13;
+  static final PairWithPosition flyChanceRandomTypes;
+  static final IntNum int17;
+  static final PairWithPosition intervalRandomTypes;
+  static final IntNum int1750;
+  static final IntNum int750;
+  static final SimpleSymbol symOrologio1;
+  static final FString clockMainClass;
+  static final IntNum int1800;
+  static final SimpleSymbol symTimerInterval;
+  static final SimpleSymbol symClockMain;
+  static final FString clockMainClassRepl;
+  static final FString labelTargetClass;
+  static final DFloNum dbl16;
+  static final SimpleSymbol symLabelTarget;
+  static final FString labelTargetClassRepl;
+  static final FString labelInfoLevelClass;
+  static final SimpleSymbol symTextAlignment;
+  static final DFloNum dbl18;
+  static final SimpleSymbol symLabelInfoLevel;
+  static final FString labelInfoLevelClassRepl;
+  static final SimpleSymbol symTouchUp;
+  static final SimpleSymbol symImageSpriteMainTouchUp;
+  static final SimpleSymbol symTimerEnabled;
+  static final SimpleSymbol symClockSprite;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symTouched;
+  static final SimpleSymbol symImageSpriteMainTouched;
+  static final PairWithPosition openVictoryTypes;
+  static final PairWithPosition targetRecheckTypes;
+  static final PairWithPosition targetCheckTypes;
+  static final IntNum int50;
+  static final PairWithPosition bonusAddTypes;
+  static final PairWithPosition bonusRandomTypes;
+  static final IntNum int12;
+  static final PairWithPosition ladybugLifeThreeTypes;
+  static final PairWithPosition ladybugLifeZeroTypes;
+  static final PairWithPosition ladybugLifeOneTypes;
+  static final PairWithPosition ladybugLifeTwoTypes;
+  static final PairWithPosition ladybugCheckTypes;
+  static final PairWithPosition openGameoverTypes;
+  static final SimpleSymbol symStop;
+  static final PairWithPosition emptyHeartCheckTypes;
+  static final PairWithPosition penaltyAtZeroTypes;
+  static final PairWithPosition lifeZeroCheckTypes;
+  static final IntNum int0;
+  static final PairWithPosition penaltyAtOneTypes;
+  static final PairWithPosition lifeOneCheckTypes;
+  static final PairWithPosition penaltyAtTwoTypes;
+  static final SimpleSymbol symLettore2;
+  static final PairWithPosition lifeTwoCheckTypes;
+  static final PairWithPosition lifeDecrementTypes;
+  static final PairWithPosition butterflyCheckTypes;
+  static final PairWithPosition scoreIncrementTypes;
+  static final PairWithPosition vibrateTypes;
+  static final IntNum int100;
+  static final SimpleSymbol symVibrate;
+  static final FString spriteClass;
+  static final IntNum int37;
+  static final SimpleSymbol symY;
+  static final IntNum int36;
+  static final SimpleSymbol symX;
+  static final IntNum int48;
+  static final FString spriteClassRepl;
+  static final FString canvasClass;
+  static final IntNum canvasColor;
+  static final FString canvasClassRepl;
+  static final FString image3Class;
+  static final SimpleSymbol symImage3;
+  static final FString image3ClassRepl;
+  static final FString image2Class;
+  static final SimpleSymbol symImage2;
+  static final FString image2ClassRepl;
+  static final FString image1Class;
+  static final SimpleSymbol symPicture;
+  static final IntNum int22;
+  static final SimpleSymbol symImage1;
+  static final FString image1ClassRepl;
+  static final FString horizontalArrangementClass;
+  static final IntNum horizontalArrangementColor;
+  static final SimpleSymbol symHorizontalArrangementMain;
+  static final FString horizontalArrangementClassRepl;
+  static final FString labelScoreClass;
+  static final SimpleSymbol symLabelScore;
+  static final FString labelScoreClassRepl;
+  static final FString labelInfoClass;
+  static final SimpleSymbol symText;
+  static final IntNum int18;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symLabelInfo;
+  static final FString labelInfoClassRepl;
+  static final FString scrollArrangementClass;
+  static final IntNum fillParent;
+  static final IntNum scrollArrangementColor;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symHorizontalScrollArrangementMain;
+  static final FString scrollArrangementClassRepl;
+  static final SimpleSymbol symBackPressed;
+  static final SimpleSymbol symLevel2BackPressed;
+  static final SimpleSymbol typeBoolean;
+  static final PairWithPosition showChooseDialogTypes;
+  static final SimpleSymbol symShowChooseDialog;
+  static final SimpleSymbol symNotificheExit;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symLevel2Initialize;
+  static final SimpleSymbol symStart;
+  static final SimpleSymbol symLettore1;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symAppName;
+  static final IntNum int2;
+  static final SimpleSymbol symAlignVertical;
+  static final SimpleSymbol symAlignHorizontal;
+  static final PairWithPosition moveSpriteAltMoveToTypes;
+  static final PairWithPosition moveSpriteAltRandomYTypes;
+  static final PairWithPosition moveSpriteAltHeightDiffTypes;
+  static final PairWithPosition moveSpriteAltRandomXTypes;
+  static final PairWithPosition moveSpriteAltWidthDiffTypes;
+  static final PairWithPosition moveSpriteMoveToTypes;
+  static final PairWithPosition moveSpriteRandomYTypes;
+  static final PairWithPosition moveSpriteHeightDiffTypes;
+  static final SimpleSymbol symHeight;
+  static final PairWithPosition moveSpriteRandomXTypes;
+  static final PairWithPosition moveSpriteWidthDiffTypes;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symCanvasMain;
+  static final IntNum int1;
+  static final SimpleSymbol symMoveTo;
+  static final SimpleSymbol symImageSpriteMain;
+  static final SimpleSymbol symMoveSprite;
+  static final IntNum int3;
+  static final SimpleSymbol symLife;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symLevel2;
   public Boolean $Stdebug$Mnform$St;
   public Canvas CanvasMain;
   public Clock ClockMain;
@@ -338,305 +338,305 @@ public class Level2 extends Form implements Runnable {
     try {
       // readResolve swaps each new SimpleSymbol for the shared one with that name, so equal names
       // give the same object.
-      Lit182 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit167 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit166 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit165 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit164 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit161 = (SimpleSymbol) new SimpleSymbol("Orologio1$Timer").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit159 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit158 = (SimpleSymbol) new SimpleSymbol("ClockSprite$Timer").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit156 = IntNum.make(800);
-      Lit155 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit154 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("NotificheExit$AfterChoosing").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit152 = PairWithPosition.make(Lit27, LList.Empty,
+      typeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      lettore2Class = new FString("com.google.appinventor.components.runtime.Player");
+      lettore2ClassRepl = new FString("com.google.appinventor.components.runtime.Player");
+      lettore1Class = new FString("com.google.appinventor.components.runtime.Player");
+      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      symLoop = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+      lettore1ClassRepl = new FString("com.google.appinventor.components.runtime.Player");
+      symOrologio1Timer = (SimpleSymbol) new SimpleSymbol("Orologio1$Timer").readResolve();
+      orologio1Class = new FString("com.google.appinventor.components.runtime.Clock");
+      orologio1ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      symClockSpriteTimer = (SimpleSymbol) new SimpleSymbol("ClockSprite$Timer").readResolve();
+      clockSpriteClass = new FString("com.google.appinventor.components.runtime.Clock");
+      int800 = IntNum.make(800);
+      clockSpriteClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      symNotificheExitAfterChoosing = (SimpleSymbol) new SimpleSymbol("NotificheExit$AfterChoosing").readResolve();
+      typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      openScreen1Types = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           717447);
-      Lit151 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      choiceYesRecheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           717355),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           717350);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit150 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      scoreCheckTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           717207),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           717199);
-      Lit149 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      choiceNoTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           717095),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           717090);
-      Lit148 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      choiceYesTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           716899),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           716894);
-      Lit147 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit145 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("ClockMain$Timer").readResolve();
-      Lit142 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      symClockMainTimer = (SimpleSymbol) new SimpleSymbol("ClockMain$Timer").readResolve();
+      ladybugChanceCompareTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688947),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688942);
-      Lit141 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      ladybugChanceRandomTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688911),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688903);
-      Lit140 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      flyChanceCompareTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688604),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688596);
-      Lit139 = IntNum.make(13);
-      Lit138 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int13 = IntNum.make(13);
+      flyChanceRandomTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688565),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688557);
-      Lit137 = IntNum.make(17);
-      Lit136 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int17 = IntNum.make(17);
+      intervalRandomTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688412),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           688404);
-      Lit135 = IntNum.make(1750);
-      Lit134 = IntNum.make(750);
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Orologio1").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit131 = IntNum.make(1800);
-      Lit130 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("ClockMain").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = DFloNum.make(16);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("LabelTarget").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit121 = DFloNum.make(18);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("LabelInfoLevel").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("ImageSpriteMain$TouchUp").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("ClockSprite").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("ImageSpriteMain$Touched").readResolve();
-      Lit111 = PairWithPosition.make(Lit27, LList.Empty,
+      int1750 = IntNum.make(1750);
+      int750 = IntNum.make(750);
+      symOrologio1 = (SimpleSymbol) new SimpleSymbol("Orologio1").readResolve();
+      clockMainClass = new FString("com.google.appinventor.components.runtime.Clock");
+      int1800 = IntNum.make(1800);
+      symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      symClockMain = (SimpleSymbol) new SimpleSymbol("ClockMain").readResolve();
+      clockMainClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      labelTargetClass = new FString("com.google.appinventor.components.runtime.Label");
+      dbl16 = DFloNum.make(16);
+      symLabelTarget = (SimpleSymbol) new SimpleSymbol("LabelTarget").readResolve();
+      labelTargetClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      labelInfoLevelClass = new FString("com.google.appinventor.components.runtime.Label");
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      dbl18 = DFloNum.make(18);
+      symLabelInfoLevel = (SimpleSymbol) new SimpleSymbol("LabelInfoLevel").readResolve();
+      labelInfoLevelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      symTouchUp = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+      symImageSpriteMainTouchUp = (SimpleSymbol) new SimpleSymbol("ImageSpriteMain$TouchUp").readResolve();
+      symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symClockSprite = (SimpleSymbol) new SimpleSymbol("ClockSprite").readResolve();
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symTouched = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+      symImageSpriteMainTouched = (SimpleSymbol) new SimpleSymbol("ImageSpriteMain$Touched").readResolve();
+      openVictoryTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523703);
-      Lit110 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      targetRecheckTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523522),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523514);
-      Lit109 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      targetCheckTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523405),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523397);
-      Lit108 = IntNum.make(50);
-      Lit107 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int50 = IntNum.make(50);
+      bonusAddTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523281),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523273);
-      Lit106 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      bonusRandomTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523244),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523236);
-      Lit105 = IntNum.make(12);
-      Lit104 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      int12 = IntNum.make(12);
+      ladybugLifeThreeTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523034),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           523029);
-      Lit103 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      ladybugLifeZeroTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522838),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522833);
-      Lit102 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      ladybugLifeOneTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522642),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522637);
-      Lit101 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      ladybugLifeTwoTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522446),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522441);
-      Lit100 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      ladybugCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522344),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522339);
-      Lit99 = PairWithPosition.make(Lit27, LList.Empty,
+      openGameoverTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           522185);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      Lit97 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      emptyHeartCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521951),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521946);
-      Lit96 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      penaltyAtZeroTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521819),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521811);
-      Lit95 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      lifeZeroCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521537),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521532);
-      Lit94 = IntNum.make(0);
-      Lit93 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      int0 = IntNum.make(0);
+      penaltyAtOneTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521426),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521418);
-      Lit92 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      lifeOneCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521144),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           521139);
-      Lit91 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      penaltyAtTwoTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520967),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520959);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Lettore2").readResolve();
-      Lit89 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      symLettore2 = (SimpleSymbol) new SimpleSymbol("Lettore2").readResolve();
+      lifeTwoCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520751),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520746);
-      Lit88 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      lifeDecrementTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520655),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520647);
-      Lit87 = PairWithPosition.make(Lit182,
-          PairWithPosition.make(Lit182, LList.Empty,
+      butterflyCheckTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520547),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520542);
-      Lit86 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      scoreIncrementTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520407),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520399);
-      Lit85 = PairWithPosition.make(Lit23, LList.Empty,
+      vibrateTypes = PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           520265);
-      Lit84 = IntNum.make(100);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit81 = IntNum.make(37);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      Lit79 = IntNum.make(36);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      Lit77 = IntNum.make(48);
-      Lit76 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit75 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit74 = IntNum.make(16777215);
-      Lit73 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit64 = IntNum.make(22);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = IntNum.make(16777215);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangementMain").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("LabelScore").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit52 = IntNum.make(18);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("LabelInfo").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit46 = IntNum.make(-2);
-      Lit45 = IntNum.make(16777215);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangementMain").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit41 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Level2$BackPressed").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit39 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit29, LList.Empty,
+      int100 = IntNum.make(100);
+      symVibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      spriteClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      int37 = IntNum.make(37);
+      symY = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      int36 = IntNum.make(36);
+      symX = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      int48 = IntNum.make(48);
+      spriteClassRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      canvasClass = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvasColor = IntNum.make(16777215);
+      canvasClassRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      image3Class = new FString("com.google.appinventor.components.runtime.Image");
+      symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      image3ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image2Class = new FString("com.google.appinventor.components.runtime.Image");
+      symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+      image1Class = new FString("com.google.appinventor.components.runtime.Image");
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      int22 = IntNum.make(22);
+      symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementColor = IntNum.make(16777215);
+      symHorizontalArrangementMain = (SimpleSymbol) new SimpleSymbol("HorizontalArrangementMain").readResolve();
+      horizontalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelScoreClass = new FString("com.google.appinventor.components.runtime.Label");
+      symLabelScore = (SimpleSymbol) new SimpleSymbol("LabelScore").readResolve();
+      labelScoreClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      labelInfoClass = new FString("com.google.appinventor.components.runtime.Label");
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      int18 = IntNum.make(18);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symLabelInfo = (SimpleSymbol) new SimpleSymbol("LabelInfo").readResolve();
+      labelInfoClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      scrollArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      fillParent = IntNum.make(-2);
+      scrollArrangementColor = IntNum.make(16777215);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symHorizontalScrollArrangementMain = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangementMain").readResolve();
+      scrollArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symLevel2BackPressed = (SimpleSymbol) new SimpleSymbol("Level2$BackPressed").readResolve();
+      typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showChooseDialogTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText,
+          PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           98506),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
@@ -647,92 +647,92 @@ public class Level2 extends Form implements Runnable {
           98491),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           98485);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("NotificheExit").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Level2$Initialize").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Lettore1").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit25 = IntNum.make(2);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit21 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      symNotificheExit = (SimpleSymbol) new SimpleSymbol("NotificheExit").readResolve();
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symLevel2Initialize = (SimpleSymbol) new SimpleSymbol("Level2$Initialize").readResolve();
+      symStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      symLettore1 = (SimpleSymbol) new SimpleSymbol("Lettore1").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      int2 = IntNum.make(2);
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      moveSpriteAltMoveToTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37434),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37426);
-      Lit20 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteAltRandomYTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37398),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37390);
-      Lit19 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteAltHeightDiffTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37375),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37367);
-      Lit18 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteAltRandomXTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37162),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37154);
-      Lit17 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteAltWidthDiffTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37139),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37131);
-      Lit16 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteMoveToTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37434),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37426);
-      Lit15 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteRandomYTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37398),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37390);
-      Lit14 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteHeightDiffTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37375),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37367);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit12 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      moveSpriteRandomXTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37162),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37154);
-      Lit11 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      moveSpriteWidthDiffTypes = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37139),
           "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_sampleuser/crushesfly/Level2.yail",
           37131);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("CanvasMain").readResolve();
-      Lit8 = IntNum.make(1);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ImageSpriteMain").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("p$MoveSprite").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$life").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Level2").readResolve();
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symCanvasMain = (SimpleSymbol) new SimpleSymbol("CanvasMain").readResolve();
+      int1 = IntNum.make(1);
+      symMoveTo = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
+      symImageSpriteMain = (SimpleSymbol) new SimpleSymbol("ImageSpriteMain").readResolve();
+      symMoveSprite = (SimpleSymbol) new SimpleSymbol("p$MoveSprite").readResolve();
+      int3 = IntNum.make(3);
+      symLife = (SimpleSymbol) new SimpleSymbol("g$life").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symLevel2 = (SimpleSymbol) new SimpleSymbol("Level2").readResolve();
     } catch (Throwable undeclared$) {
       // Any setup failure is rethrown unchanged.
       throw rethrow$(undeclared$);
@@ -748,13 +748,13 @@ public class Level2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symLevel2));
+    FString string = strings.stringAppend(misc.symbol$To$String(symLevel2), "-global-vars");
     // Globals live in their own environment, "Level2-global-vars", apart from the form's.
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here; $define sets it to this only after run() returns.
     Level2 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symLevel2;
     // Queues start empty. The add* methods push to the front, so each holds entries newest first
     // until $define reverses them.
     events$Mnto$Mnregister = LList.Empty;
@@ -764,224 +764,224 @@ public class Level2 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLife, int3), $result);
     } else {
       // The thunk is called once in $define and its result becomes g$life; the REPL branch binds 3
       // directly.
-      addToGlobalVars(Lit3, lifeVarThunk);
+      addToGlobalVars(symLife, lifeVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, moveSpriteThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMoveSprite, moveSpriteThunk), $result);
     } else {
       // Queued with a value thunk whose result is stored; the REPL branch binds the procedure
       // object itself.
-      addToGlobalVars(Lit5, moveSpriteVarThunk);
+      addToGlobalVars(symMoveSprite, moveSpriteVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit4, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "crushesfly", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Level2", Lit27);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.FALSE, Lit29), $result);
+      runtime.setAndCoerceProperty$Ex(symLevel2, symAlignHorizontal, int3, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symLevel2, symAlignVertical, int2, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symLevel2, symAppName, "crushesfly", typeText);
+      runtime.setAndCoerceProperty$Ex(symLevel2, symShowListsAsJson, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symLevel2, symSizing, "Responsive", typeText);
+      runtime.setAndCoerceProperty$Ex(symLevel2, symTitle, "Level2", typeText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symLevel2, symTitleVisible, Boolean.FALSE, typeBoolean), $result);
     } else {
       addToFormDoAfterCreation(new Promise(screenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit35, Level2$Initialize);
+      runtime.addToCurrentFormEnvironment(symLevel2Initialize, Level2$Initialize);
     } else {
-      addToFormEnvironment(Lit35, Level2$Initialize);
+      addToFormEnvironment(symLevel2Initialize, Level2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Level2",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit36);
+      addToEvents(symLevel2, symInitialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, Level2$BackPressed);
+      runtime.addToCurrentFormEnvironment(symLevel2BackPressed, Level2$BackPressed);
     } else {
-      addToFormEnvironment(Lit40, Level2$BackPressed);
+      addToFormEnvironment(symLevel2BackPressed, Level2$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Level2",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit41);
+      addToEvents(symLevel2, symBackPressed);
     }
     // Each container is queued before what it holds: HorizontalScrollArrangementMain before
     // LabelInfo and LabelScore, HorizontalArrangementMain before the images, CanvasMain before
     // ImageSpriteMain. $define creates them in this order and finds each container by name.
     HorizontalScrollArrangementMain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, hsaMainInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, scrollArrangementClassRepl, symHorizontalScrollArrangementMain, hsaMainInit), $result);
     } else {
-      addToComponents(Lit0, Lit47, Lit43, hsaMainInitDeferred);
+      addToComponents(symLevel2, scrollArrangementClass, symHorizontalScrollArrangementMain, hsaMainInitDeferred);
     }
     LabelInfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit48, Lit49, labelInfoInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangementMain, labelInfoClassRepl, symLabelInfo, labelInfoInit), $result);
     } else {
-      addToComponents(Lit43, Lit54, Lit49, labelInfoInitDeferred);
+      addToComponents(symHorizontalScrollArrangementMain, labelInfoClass, symLabelInfo, labelInfoInitDeferred);
     }
     LabelScore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit55, Lit56, labelScoreInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangementMain, labelScoreClassRepl, symLabelScore, labelScoreInit), $result);
     } else {
-      addToComponents(Lit43, Lit57, Lit56, labelScoreInitDeferred);
+      addToComponents(symHorizontalScrollArrangementMain, labelScoreClass, symLabelScore, labelScoreInitDeferred);
     }
     HorizontalArrangementMain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, horizontalArrangementInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, horizontalArrangementClassRepl, symHorizontalArrangementMain, horizontalArrangementInit), $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit59, horizontalArrangementInitDeferred);
+      addToComponents(symLevel2, horizontalArrangementClass, symHorizontalArrangementMain, horizontalArrangementInitDeferred);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit62, Lit63, image1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangementMain, image1ClassRepl, symImage1, image1Init), $result);
     } else {
-      addToComponents(Lit59, Lit66, Lit63, image1InitDeferred);
+      addToComponents(symHorizontalArrangementMain, image1Class, symImage1, image1InitDeferred);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit67, Lit68, image2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangementMain, image2ClassRepl, symImage2, image2Init), $result);
     } else {
-      addToComponents(Lit59, Lit69, Lit68, image2InitDeferred);
+      addToComponents(symHorizontalArrangementMain, image2Class, symImage2, image2InitDeferred);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit70, Lit71, image3Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangementMain, image3ClassRepl, symImage3, image3Init), $result);
     } else {
-      addToComponents(Lit59, Lit72, Lit71, image3InitDeferred);
+      addToComponents(symHorizontalArrangementMain, image3Class, symImage3, image3InitDeferred);
     }
     CanvasMain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit9, canvasMainInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, canvasClassRepl, symCanvasMain, canvasMainInit), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit9, canvasMainInitDeferred);
+      addToComponents(symLevel2, canvasClass, symCanvasMain, canvasMainInitDeferred);
     }
     ImageSpriteMain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit9, Lit76, Lit6, imageSpriteMainInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvasMain, spriteClassRepl, symImageSpriteMain, imageSpriteMainInit), $result);
     } else {
-      addToComponents(Lit9, Lit82, Lit6, imageSpriteMainInitDeferred);
+      addToComponents(symCanvasMain, spriteClass, symImageSpriteMain, imageSpriteMainInitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, ImageSpriteMain$Touched);
+      runtime.addToCurrentFormEnvironment(symImageSpriteMainTouched, ImageSpriteMain$Touched);
     } else {
-      addToFormEnvironment(Lit112, ImageSpriteMain$Touched);
+      addToFormEnvironment(symImageSpriteMainTouched, ImageSpriteMain$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ImageSpriteMain", "Touched");
     } else {
-      addToEvents(Lit6, Lit113);
+      addToEvents(symImageSpriteMain, symTouched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit117, ImageSpriteMain$TouchUp);
+      runtime.addToCurrentFormEnvironment(symImageSpriteMainTouchUp, ImageSpriteMain$TouchUp);
     } else {
-      addToFormEnvironment(Lit117, ImageSpriteMain$TouchUp);
+      addToFormEnvironment(symImageSpriteMainTouchUp, ImageSpriteMain$TouchUp);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ImageSpriteMain", "TouchUp");
     } else {
-      addToEvents(Lit6, Lit118);
+      addToEvents(symImageSpriteMain, symTouchUp);
     }
     LabelInfoLevel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, labelInfoLevelInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, labelInfoLevelClassRepl, symLabelInfoLevel, labelInfoLevelInit), $result);
     } else {
-      addToComponents(Lit0, Lit123, Lit120, labelInfoLevelInitDeferred);
+      addToComponents(symLevel2, labelInfoLevelClass, symLabelInfoLevel, labelInfoLevelInitDeferred);
     }
     LabelTarget = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, labelTargetInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, labelTargetClassRepl, symLabelTarget, labelTargetInit), $result);
     } else {
-      addToComponents(Lit0, Lit127, Lit125, labelTargetInitDeferred);
+      addToComponents(symLevel2, labelTargetClass, symLabelTarget, labelTargetInitDeferred);
     }
     ClockMain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, clockMainInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, clockMainClassRepl, symClockMain, clockMainInit), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit129, clockMainInitDeferred);
+      addToComponents(symLevel2, clockMainClass, symClockMain, clockMainInitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit143, ClockMain$Timer);
+      runtime.addToCurrentFormEnvironment(symClockMainTimer, ClockMain$Timer);
     } else {
-      addToFormEnvironment(Lit143, ClockMain$Timer);
+      addToFormEnvironment(symClockMainTimer, ClockMain$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ClockMain",
           "Timer");
     } else {
-      addToEvents(Lit129, Lit144);
+      addToEvents(symClockMain, symTimer);
     }
     NotificheExit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as init thunk: $define skips the property call for NotificheExit but still
       // runs its callInitialize.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit37, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, notifierClassRepl, symNotificheExit, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit146, Lit37, Boolean.FALSE);
+      addToComponents(symLevel2, notifierClass, symNotificheExit, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit153, NotificheExit$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(symNotificheExitAfterChoosing, NotificheExit$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit153, NotificheExit$AfterChoosing);
+      addToFormEnvironment(symNotificheExitAfterChoosing, NotificheExit$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "NotificheExit", "AfterChoosing");
     } else {
-      addToEvents(Lit37, Lit154);
+      addToEvents(symNotificheExit, symAfterChoosing);
     }
     ClockSprite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit115, clockSpriteInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, clockSpriteClassRepl, symClockSprite, clockSpriteInit), $result);
     } else {
-      addToComponents(Lit0, Lit157, Lit115, clockSpriteInitDeferred);
+      addToComponents(symLevel2, clockSpriteClass, symClockSprite, clockSpriteInitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit158, ClockSprite$Timer);
+      runtime.addToCurrentFormEnvironment(symClockSpriteTimer, ClockSprite$Timer);
     } else {
-      addToFormEnvironment(Lit158, ClockSprite$Timer);
+      addToFormEnvironment(symClockSpriteTimer, ClockSprite$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ClockSprite", "Timer");
     } else {
-      addToEvents(Lit115, Lit144);
+      addToEvents(symClockSprite, symTimer);
     }
     Orologio1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit133, orologio1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, orologio1ClassRepl, symOrologio1, orologio1Init), $result);
     } else {
-      addToComponents(Lit0, Lit160, Lit133, orologio1InitDeferred);
+      addToComponents(symLevel2, orologio1Class, symOrologio1, orologio1InitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit161, Orologio1$Timer);
+      runtime.addToCurrentFormEnvironment(symOrologio1Timer, Orologio1$Timer);
     } else {
-      addToFormEnvironment(Lit161, Orologio1$Timer);
+      addToFormEnvironment(symOrologio1Timer, Orologio1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Orologio1",
           "Timer");
     } else {
-      addToEvents(Lit133, Lit144);
+      addToEvents(symOrologio1, symTimer);
     }
     Lettore1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit33, lettore1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, lettore1ClassRepl, symLettore1, lettore1Init), $result);
     } else {
-      addToComponents(Lit0, Lit165, Lit33, lettore1InitDeferred);
+      addToComponents(symLevel2, lettore1Class, symLettore1, lettore1InitDeferred);
     }
     Lettore2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit90, lettore2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symLevel2, lettore2ClassRepl, symLettore2, lettore2Init), $result);
     } else {
-      addToComponents(Lit0, Lit167, Lit90, lettore2InitDeferred);
+      addToComponents(symLevel2, lettore2Class, symLettore2, lettore2InitDeferred);
     }
     // Called only after every entry has been queued or applied.
     runtime.initRuntime();
@@ -992,7 +992,7 @@ public class Level2 extends Form implements Runnable {
    * value.
    */
   static IntNum lifeVarSetup() {
-    return Lit4;
+    return int3;
   }
 
   /**
@@ -1001,17 +1001,17 @@ public class Level2 extends Form implements Runnable {
    * way with heights.
    */
   static Object moveSpriteSetup() throws Throwable {
-    return runtime.callComponentMethod(Lit6, Lit7,
+    return runtime.callComponentMethod(symImageSpriteMain, symMoveTo,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(Lit8,
+        LList.list2(int1,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), runtime.get$Mnproperty.apply2(Lit6, Lit10)),
-        Lit11, "-")), Lit12, "random integer"),
+        LList.list2(runtime.get$Mnproperty.apply2(symCanvasMain, symWidth), runtime.get$Mnproperty.apply2(symImageSpriteMain, symWidth)),
+        moveSpriteWidthDiffTypes, "-")), moveSpriteRandomXTypes, "random integer"),
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(Lit8,
+        LList.list2(int1,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit13), runtime.get$Mnproperty.apply2(Lit6, Lit13)),
-        Lit14, "-")), Lit15, "random integer")), Lit16);
+        LList.list2(runtime.get$Mnproperty.apply2(symCanvasMain, symHeight), runtime.get$Mnproperty.apply2(symImageSpriteMain, symHeight)),
+        moveSpriteHeightDiffTypes, "-")), moveSpriteRandomYTypes, "random integer")), moveSpriteMoveToTypes);
   }
 
   /**
@@ -1026,17 +1026,17 @@ public class Level2 extends Form implements Runnable {
    * Same body as moveSpriteSetup; keep the two in step.
    */
   static Object moveSpriteSetupAlt() throws Throwable {
-    return runtime.callComponentMethod(Lit6, Lit7,
+    return runtime.callComponentMethod(symImageSpriteMain, symMoveTo,
         LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(Lit8,
+        LList.list2(int1,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), runtime.get$Mnproperty.apply2(Lit6, Lit10)),
-        Lit17, "-")), Lit18, "random integer"),
+        LList.list2(runtime.get$Mnproperty.apply2(symCanvasMain, symWidth), runtime.get$Mnproperty.apply2(symImageSpriteMain, symWidth)),
+        moveSpriteAltWidthDiffTypes, "-")), moveSpriteAltRandomXTypes, "random integer"),
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(Lit8,
+        LList.list2(int1,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit13), runtime.get$Mnproperty.apply2(Lit6, Lit13)),
-        Lit19, "-")), Lit20, "random integer")), Lit21);
+        LList.list2(runtime.get$Mnproperty.apply2(symCanvasMain, symHeight), runtime.get$Mnproperty.apply2(symImageSpriteMain, symHeight)),
+        moveSpriteAltHeightDiffTypes, "-")), moveSpriteAltRandomYTypes, "random integer")), moveSpriteAltMoveToTypes);
   }
 
   /**
@@ -1044,13 +1044,13 @@ public class Level2 extends Form implements Runnable {
    * and forced in $define before any component exists.
    */
   static Object screenSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit4, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "crushesfly", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Level2", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(symLevel2, symAlignHorizontal, int3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLevel2, symAlignVertical, int2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLevel2, symAppName, "crushesfly", typeText);
+    runtime.setAndCoerceProperty$Ex(symLevel2, symShowListsAsJson, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLevel2, symSizing, "Responsive", typeText);
+    runtime.setAndCoerceProperty$Ex(symLevel2, symTitle, "Level2", typeText);
+    return runtime.setAndCoerceProperty$Ex(symLevel2, symTitleVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -1059,23 +1059,23 @@ public class Level2 extends Form implements Runnable {
    */
   public Object Level2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symLettore1, symStart, LList.Empty, LList.Empty);
     // p$MoveSprite holds a procedure; applyToArgs calls it with no arguments. It is looked up at
     // call time, and $define binds globals before its callInitialize pass.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveSprite,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Level2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit37;
-    SimpleSymbol methodName = Lit38;
+    SimpleSymbol component = symNotificheExit;
+    SimpleSymbol methodName = symShowChooseDialog;
     // Five arguments for ShowChooseDialog: message, title "Exit", buttons "Yes" and "No", and
-    // false for the cancelable flag. The types in Lit39 (four text, one boolean) must keep this
+    // false for the cancelable flag. The types in showChooseDialogTypes (four text, one boolean) must keep this
     // count and order.
     Pair arguments = LList.list1("Do you want to go back to the home screen? Progress will not be saved!");
     LList.chain4(arguments, "Exit", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(component, methodName, arguments, Lit39);
+    return runtime.callComponentMethod(component, methodName, arguments, showChooseDialogTypes);
   }
 
   /**
@@ -1084,52 +1084,52 @@ public class Level2 extends Form implements Runnable {
    * step.
    */
   static Object hsaMainSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangementMain, symBackgroundColor, scrollArrangementColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangementMain, symWidth, fillParent, typeNumber);
   }
 
   static Object hsaMainSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangementMain, symBackgroundColor, scrollArrangementColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangementMain, symWidth, fillParent, typeNumber);
   }
 
   static Object labelInfoSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit53, "SCORE:", Lit27);
+    runtime.setAndCoerceProperty$Ex(symLabelInfo, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabelInfo, symFontSize, int18, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabelInfo, symText, "SCORE:", typeText);
   }
 
   static Object labelInfoSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit53, "SCORE:", Lit27);
+    runtime.setAndCoerceProperty$Ex(symLabelInfo, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabelInfo, symFontSize, int18, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabelInfo, symText, "SCORE:", typeText);
   }
 
   /**
    * The score starts as the text "0"; Touched does arithmetic on this text.
    */
   static Object labelScoreSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit50, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit51, Lit52, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit53, "0", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symLabelScore, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabelScore, symFontSize, int18, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabelScore, symText, "0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symLabelScore, symWidth, fillParent, typeNumber);
   }
 
   static Object labelScoreSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit50, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit51, Lit52, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit53, "0", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symLabelScore, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabelScore, symFontSize, int18, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabelScore, symText, "0", typeText);
+    return runtime.setAndCoerceProperty$Ex(symLabelScore, symWidth, fillParent, typeNumber);
   }
 
   static Object horizontalArrangementSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit60, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangementMain, symBackgroundColor, horizontalArrangementColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangementMain, symWidth, fillParent, typeNumber);
   }
 
   static Object horizontalArrangementSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit60, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangementMain, symBackgroundColor, horizontalArrangementColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangementMain, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1137,39 +1137,39 @@ public class Level2 extends Form implements Runnable {
    * Image3 first.
    */
   static Object image1Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit13, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Cuorepieno.png", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit10, Lit64, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, int22, typeNumber);
   }
 
   static Object image1SetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit13, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Cuorepieno.png", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit10, Lit64, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, int22, typeNumber);
   }
 
   static Object image2Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit13, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit65, "Cuorepieno.png", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit10, Lit64, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage2, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, int22, typeNumber);
   }
 
   static Object image2SetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit13, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit65, "Cuorepieno.png", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit10, Lit64, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage2, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, int22, typeNumber);
   }
 
   static Object image3Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit13, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit65, "Cuorepieno.png", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit64, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage3, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, int22, typeNumber);
   }
 
   static Object image3SetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit13, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit65, "Cuorepieno.png", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit64, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImage3, symHeight, int22, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorepieno.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, int22, typeNumber);
   }
 
   /**
@@ -1177,15 +1177,15 @@ public class Level2 extends Form implements Runnable {
    * sprite's range follows the screen size.
    */
   static Object canvasMainSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit44, Lit74, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit13, Lit46, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symCanvasMain, symBackgroundColor, canvasColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvasMain, symHeight, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvasMain, symWidth, fillParent, typeNumber);
   }
 
   static Object canvasMainSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit44, Lit74, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit13, Lit46, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symCanvasMain, symBackgroundColor, canvasColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvasMain, symHeight, fillParent, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvasMain, symWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1193,19 +1193,19 @@ public class Level2 extends Form implements Runnable {
    * Touched reads Picture to tell creatures apart.
    */
   static Object imageSpriteMainSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit13, Lit77, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit65, "Mosca.png", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit77, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit78, Lit79, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit80, Lit81, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symHeight, int48, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symPicture, "Mosca.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symWidth, int48, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symX, int36, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symY, int37, typeNumber);
   }
 
   static Object imageSpriteMainSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit13, Lit77, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit65, "Mosca.png", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit10, Lit77, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit78, Lit79, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit80, Lit81, Lit23);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symHeight, int48, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symPicture, "Mosca.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symWidth, int48, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symX, int36, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symY, int37, typeNumber);
   }
 
   public Object ImageSpriteMain$Touched(Object $x, Object $y) throws Throwable {
@@ -1213,103 +1213,103 @@ public class Level2 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
     // Vibrates for 100 ms on every touch, whatever the picture.
-    runtime.callComponentMethod(Lit33, Lit83, LList.list1(Lit84), Lit85);
+    runtime.callComponentMethod(symLettore1, symVibrate, LList.list1(int100), vibrateTypes);
     // LabelScore.Text is the only place the score lives. The + and >= primitives read it as a
     // number, so it must always hold numeric text; the designer starts it at "0".
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit53,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit53), Lit8),
-        Lit86, "+"), Lit27);
+    runtime.setAndCoerceProperty$Ex(symLabelScore, symText,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(symLabelScore, symText), int1),
+        scoreIncrementTypes, "+"), typeText);
     // A butterfly costs a life; each lost life empties one heart.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit6, Lit65), "Farfalla.png"), Lit87, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(symImageSpriteMain, symPicture), "Farfalla.png"), butterflyCheckTypes, "=") != Boolean.FALSE) {
       // Life drops before the tests below, so they see the new value. 3→2 empties Image3, 2→1
       // empties Image2, and 1→0 empties Image1. Ladybug refills in the reverse order, so the count
       // of full hearts tracks g$life.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+      runtime.addGlobalVarToCurrentFormEnvironment(symLife,
           runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit8), Lit88, "-"));
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int1), lifeDecrementTypes, "-"));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit25), Lit89, "=") != Boolean.FALSE) {
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int2), lifeTwoCheckTypes, "=") != Boolean.FALSE) {
         // Lettore2 plays on every butterfly touch, not only on the last life.
-        runtime.callComponentMethod(Lit90, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symLettore2, symStart, LList.Empty, LList.Empty);
         // Every butterfly nets −1 point: the +1 above, then −2 here. Example: 10 becomes 11, then
         // 9. Nothing clamps the score, so a butterfly at 0 leaves −1.
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit53,
+        runtime.setAndCoerceProperty$Ex(symLabelScore, symText,
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit53), Lit25), Lit91, "-"), Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit65, "Cuorevuoto.png", Lit27);
+            LList.list2(runtime.get$Mnproperty.apply2(symLabelScore, symText), int2), penaltyAtTwoTypes, "-"), typeText);
+        runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorevuoto.png", typeText);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit8), Lit92, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit90, Lit34, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit65, "Cuorevuoto.png", Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit53,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int1), lifeOneCheckTypes, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(symLettore2, symStart, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorevuoto.png", typeText);
+        runtime.setAndCoerceProperty$Ex(symLabelScore, symText,
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit53), Lit25), Lit93, "-"), Lit27);
+            LList.list2(runtime.get$Mnproperty.apply2(symLabelScore, symText), int2), penaltyAtOneTypes, "-"), typeText);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit94), Lit95, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit90, Lit34, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Cuorevuoto.png", Lit27);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit53,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int0), lifeZeroCheckTypes, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(symLettore2, symStart, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorevuoto.png", typeText);
+        runtime.setAndCoerceProperty$Ex(symLabelScore, symText,
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit53), Lit25), Lit96, "-"), Lit27);
+            LList.list2(runtime.get$Mnproperty.apply2(symLabelScore, symText), int2), penaltyAtZeroTypes, "-"), typeText);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit63, Lit65), "Cuorevuoto.png"), Lit97, "=")
+            LList.list2(runtime.get$Mnproperty.apply2(symImage1, symPicture), "Cuorevuoto.png"), emptyHeartCheckTypes, "=")
             != Boolean.FALSE) {
           runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         // Lettore1 loops, so it is stopped before Gameover opens.
-        runtime.callComponentMethod(Lit33, Lit98, LList.Empty, LList.Empty);
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gameover"), Lit99,
+        runtime.callComponentMethod(symLettore1, symStop, LList.Empty, LList.Empty);
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gameover"), openGameoverTypes,
             "open another screen");
       }
     }
     // A ladybug refills the last lost heart, or gives bonus points when all lives are left.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit6, Lit65), "Coccinella.png"), Lit100, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(symImageSpriteMain, symPicture), "Coccinella.png"), ladybugCheckTypes, "=") != Boolean.FALSE) {
       // The else-if chain refills exactly one heart. Without it, 2 becoming 3 would fall into the
       // life = 3 test below and also add the bonus.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit25), Lit101, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit65, "Cuorepieno.png", Lit27);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int2), ladybugLifeTwoTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "Cuorepieno.png", typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(symLife, int3);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit8), Lit102, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit65, "Cuorepieno.png", Lit27);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit25);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int1), ladybugLifeOneTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "Cuorepieno.png", typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(symLife, int2);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit94), Lit103, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "Cuorepieno.png", Lit27);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit8);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int0), ladybugLifeZeroTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "Cuorepieno.png", typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(symLife, int1);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit4), Lit104, "=") != Boolean.FALSE) {
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLife, runtime.$Stthe$Mnnull$Mnvalue$St),
+          int3), ladybugLifeThreeTypes, "=") != Boolean.FALSE) {
         // With three lives the ladybug gives bonus points instead: a random 2..12 on top of the +1
         // every touch gets. Example: score 20 becomes 21, then 21 + 7 = 28.
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit53,
+        runtime.setAndCoerceProperty$Ex(symLabelScore, symText,
             runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit53),
-            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit25, Lit105), Lit106,
-            "random integer")), Lit107, "+"), Lit27);
+            LList.list2(runtime.get$Mnproperty.apply2(symLabelScore, symText),
+            runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int2, int12), bonusRandomTypes,
+            "random integer")), bonusAddTypes, "+"), typeText);
       }
     }
     Object result;
     // The target test runs after penalty and bonus, so it sees the final score. A butterfly at 49
     // gives 50, then 48, and does not win. A ladybug at 49 with three lives gives at least 52 and
     // wins. 50 here must agree with the "TARGET: 50" label text.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit53), Lit108),
-        Lit109, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(symLabelScore, symText), int50),
+        targetCheckTypes, ">=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGEq,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit53), Lit108), Lit110, ">=") != Boolean.FALSE) {
+          LList.list2(runtime.get$Mnproperty.apply2(symLabelScore, symText), int50), targetRecheckTypes, ">=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenVittoria2"), Lit111,
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenVittoria2"), openVictoryTypes,
           "open another screen");
     } else {
       result = Values.empty;
@@ -1325,86 +1325,86 @@ public class Level2 extends Form implements Runnable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit114, Boolean.FALSE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symVisible, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClockSprite, symTimerEnabled, Boolean.TRUE, typeBoolean);
   }
 
   static Object labelInfoLevelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit50, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit51, Lit121, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit53, "LEVEL 2", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit122, Lit8, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symFontSize, dbl18, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symText, "LEVEL 2", typeText);
+    runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symTextAlignment, int1, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symWidth, fillParent, typeNumber);
   }
 
   static Object labelInfoLevelSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit50, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit51, Lit121, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit53, "LEVEL 2", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit122, Lit8, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symFontSize, dbl18, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symText, "LEVEL 2", typeText);
+    runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symTextAlignment, int1, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabelInfoLevel, symWidth, fillParent, typeNumber);
   }
 
   /**
    * The target text is display only; the win test in Touched uses its own 50.
    */
   static Object labelTargetSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit50, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit51, Lit126, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit53, "TARGET: 50", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit122, Lit8, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symLabelTarget, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabelTarget, symFontSize, dbl16, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabelTarget, symText, "TARGET: 50", typeText);
+    runtime.setAndCoerceProperty$Ex(symLabelTarget, symTextAlignment, int1, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabelTarget, symWidth, fillParent, typeNumber);
   }
 
   static Object labelTargetSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit50, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit51, Lit126, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit53, "TARGET: 50", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit122, Lit8, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit10, Lit46, Lit23);
+    runtime.setAndCoerceProperty$Ex(symLabelTarget, symFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabelTarget, symFontSize, dbl16, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabelTarget, symText, "TARGET: 50", typeText);
+    runtime.setAndCoerceProperty$Ex(symLabelTarget, symTextAlignment, int1, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabelTarget, symWidth, fillParent, typeNumber);
   }
 
   /**
    * First tick comes after 1800 ms; ClockMain$Timer then sets a new interval each time.
    */
   static Object clockMainSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit23);
+    return runtime.setAndCoerceProperty$Ex(symClockMain, symTimerInterval, int1800, typeNumber);
   }
 
   static Object clockMainSetupDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit23);
+    return runtime.setAndCoerceProperty$Ex(symClockMain, symTimerInterval, int1800, typeNumber);
   }
 
   public Object ClockMain$Timer() throws Throwable {
     runtime.setThisForm();
     // The sprite is hidden before it moves, and Orologio1 shows it again after its 100 ms
     // one-shot, so the jump is not seen.
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit114, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit116, Boolean.TRUE, Lit29);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symOrologio1, symTimerEnabled, Boolean.TRUE, typeBoolean);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveSprite,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // Each tick picks a new interval between 750 and 1750 inclusive; the designer's 1800 applies
     // only before the first tick.
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit130,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit134, Lit135), Lit136,
-        "random integer"), Lit23);
+    runtime.setAndCoerceProperty$Ex(symClockMain, symTimerInterval,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int750, int1750), intervalRandomTypes,
+        "random integer"), typeNumber);
     // Pick the next sprite: mostly flies, sometimes a butterfly, rarely a ladybug.
     if (runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit8, Lit137), Lit138,
-        "random integer"), Lit139), Lit140, "<=") != Boolean.FALSE) {
+        LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, int17), flyChanceRandomTypes,
+        "random integer"), int13), flyChanceCompareTypes, "<=") != Boolean.FALSE) {
       // The picture name is the creature's type. Touched compares against these exact strings
       // ("Farfalla.png", "Coccinella.png"), so a rename must change both places.
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit65, "Mosca.png", Lit27);
+      runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symPicture, "Mosca.png", typeText);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit65, "Farfalla.png", Lit27);
+      runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symPicture, "Farfalla.png", typeText);
     }
     // A second, independent draw can turn any pick into a ladybug when it rolls 17. Odds per tick:
     // ladybug 1/17 (about 6%). Otherwise fly 13/17 and butterfly 4/17, so overall fly is 208/289
     // (about 72%) and butterfly 64/289 (about 22%).
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit8, Lit137), Lit141,
-        "random integer"), Lit137), Lit142, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(Lit6, Lit65, "Coccinella.png", Lit27) : Values.empty;
+        LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, int17), ladybugChanceRandomTypes,
+        "random integer"), int17), ladybugChanceCompareTypes, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symPicture, "Coccinella.png", typeText) : Values.empty;
   }
 
   public Object NotificheExit$AfterChoosing(Object $choice) throws Throwable {
@@ -1414,30 +1414,30 @@ public class Level2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable")
-        : choice, "Yes"), Lit148, "=") != Boolean.FALSE) {
+        runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
+        : choice, "Yes"), choiceYesTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable")
-        : choice, "No"), Lit149, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit53), Lit8), Lit150, ">=") != Boolean.FALSE) {
+        runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
+        : choice, "No"), choiceNoTypes, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.get$Mnproperty.apply2(symLabelScore, symText), int1), scoreCheckTypes, ">=") != Boolean.FALSE) {
       // "No" resumes play by moving the sprite, but only when the score is at least 1; at 0
       // nothing happens.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveSprite,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"),
           "Unbound Variable");
     }
     // "Yes" also opens Screen1 after the screen was closed above. Any other answer returns no
     // value.
-    return runtime.callYailPrimitive(method, LList.list2(choice, "Yes"), Lit151, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit152,
+    return runtime.callYailPrimitive(method, LList.list2(choice, "Yes"), choiceYesRecheckTypes, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Types,
         "open another screen") : Values.empty;
   }
 
@@ -1446,13 +1446,13 @@ public class Level2 extends Form implements Runnable {
    * ms later.
    */
   static Object clockSpriteSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Boolean.FALSE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit130, Lit156, Lit23);
+    runtime.setAndCoerceProperty$Ex(symClockSprite, symTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClockSprite, symTimerInterval, int800, typeNumber);
   }
 
   static Object clockSpriteSetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Boolean.FALSE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit130, Lit156, Lit23);
+    runtime.setAndCoerceProperty$Ex(symClockSprite, symTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClockSprite, symTimerInterval, int800, typeNumber);
   }
 
   /**
@@ -1461,12 +1461,12 @@ public class Level2 extends Form implements Runnable {
    */
   public Object ClockSprite$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit114, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit116, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit114, Boolean.TRUE, Lit29);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symOrologio1, symTimerEnabled, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symVisible, Boolean.TRUE, typeBoolean);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveSprite,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Boolean.FALSE, Lit29);
+    return runtime.setAndCoerceProperty$Ex(symClockSprite, symTimerEnabled, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -1474,13 +1474,13 @@ public class Level2 extends Form implements Runnable {
    * disables it.
    */
   static Object orologio1Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit116, Boolean.FALSE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit130, Lit84, Lit23);
+    runtime.setAndCoerceProperty$Ex(symOrologio1, symTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symOrologio1, symTimerInterval, int100, typeNumber);
   }
 
   static Object orologio1SetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit116, Boolean.FALSE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit130, Lit84, Lit23);
+    runtime.setAndCoerceProperty$Ex(symOrologio1, symTimerEnabled, Boolean.FALSE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symOrologio1, symTimerInterval, int100, typeNumber);
   }
 
   /**
@@ -1488,32 +1488,32 @@ public class Level2 extends Form implements Runnable {
    */
   public Object Orologio1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit114, Boolean.TRUE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit116, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(symImageSpriteMain, symVisible, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symOrologio1, symTimerEnabled, Boolean.FALSE, typeBoolean);
   }
 
   /**
    * Loop is on, so the track repeats. Initialize starts it and the last-life branch stops it.
    */
   static Object lettore1Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit163, Boolean.TRUE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit164, "audio1_2.wav", Lit27);
+    runtime.setAndCoerceProperty$Ex(symLettore1, symLoop, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symLettore1, symSource, "audio1_2.wav", typeText);
   }
 
   static Object lettore1SetupDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit163, Boolean.TRUE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit164, "audio1_2.wav", Lit27);
+    runtime.setAndCoerceProperty$Ex(symLettore1, symLoop, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symLettore1, symSource, "audio1_2.wav", typeText);
   }
 
   /**
    * Played by Touched on every butterfly.
    */
   static Object lettore2Setup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit164, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", Lit27);
+    return runtime.setAndCoerceProperty$Ex(symLettore2, symSource, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", typeText);
   }
 
   static Object lettore2SetupDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit164, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", Lit27);
+    return runtime.setAndCoerceProperty$Ex(symLettore2, symSource, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", typeText);
   }
 
   /**
@@ -1617,7 +1617,7 @@ public class Level2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1736,7 +1736,7 @@ public class Level2 extends Form implements Runnable {
       Level2 = this;
       // Binding the form under "Level2" lets top-level components find their container by name. It
       // also lets dispatchEvent match the form's own Initialize and BackPressed events.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symLevel2, this);
       // Register the queued events.
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
@@ -1759,7 +1759,7 @@ public class Level2 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Pushed after all others, so after the reverse in the global loop *the-null-value* is
         // bound last, to null.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         // Run the deferred form property settings.
         Pair thunkPair;
         // Screen properties are set before any component exists.
@@ -1922,22 +1922,22 @@ public class Level2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Level2$frame frame = new Level2$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit168, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit169, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit170, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit171, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit172, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit173, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit174, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit175, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit176, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit177, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit178, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit179, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit180, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit181, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
     // These static thunk fields are filled per instance. They stay null until a Level2 is built,
@@ -1949,8 +1949,8 @@ public class Level2 extends Form implements Runnable {
     moveSpriteThunkAlt = new ModuleMethod(frame, 22, null, 0);
     moveSpriteVarThunk = new ModuleMethod(frame, 23, null, 0);
     screenThunk = new ModuleMethod(frame, 24, null, 0);
-    Level2$Initialize = new ModuleMethod(frame, 25, Lit35, 0);
-    Level2$BackPressed = new ModuleMethod(frame, 26, Lit40, 0);
+    Level2$Initialize = new ModuleMethod(frame, 25, symLevel2Initialize, 0);
+    Level2$BackPressed = new ModuleMethod(frame, 26, symLevel2BackPressed, 0);
     hsaMainInit = new ModuleMethod(frame, 27, null, 0);
     hsaMainInitDeferred = new ModuleMethod(frame, 28, null, 0);
     labelInfoInit = new ModuleMethod(frame, 29, null, 0);
@@ -1970,23 +1970,23 @@ public class Level2 extends Form implements Runnable {
     imageSpriteMainInit = new ModuleMethod(frame, 43, null, 0);
     imageSpriteMainInitDeferred = new ModuleMethod(frame, 44, null, 0);
     // Arity 2 must match the (x, y) that dispatchEvent spreads from the event's argument array.
-    ImageSpriteMain$Touched = new ModuleMethod(frame, 45, Lit112, 8194);
-    ImageSpriteMain$TouchUp = new ModuleMethod(frame, 46, Lit117, 8194);
+    ImageSpriteMain$Touched = new ModuleMethod(frame, 45, symImageSpriteMainTouched, 8194);
+    ImageSpriteMain$TouchUp = new ModuleMethod(frame, 46, symImageSpriteMainTouchUp, 8194);
     labelInfoLevelInit = new ModuleMethod(frame, 47, null, 0);
     labelInfoLevelInitDeferred = new ModuleMethod(frame, 48, null, 0);
     labelTargetInit = new ModuleMethod(frame, 49, null, 0);
     labelTargetInitDeferred = new ModuleMethod(frame, 50, null, 0);
     clockMainInit = new ModuleMethod(frame, 51, null, 0);
     clockMainInitDeferred = new ModuleMethod(frame, 52, null, 0);
-    ClockMain$Timer = new ModuleMethod(frame, 53, Lit143, 0);
+    ClockMain$Timer = new ModuleMethod(frame, 53, symClockMainTimer, 0);
     // Arity 1: the dialog's choice is the only argument.
-    NotificheExit$AfterChoosing = new ModuleMethod(frame, 54, Lit153, 4097);
+    NotificheExit$AfterChoosing = new ModuleMethod(frame, 54, symNotificheExitAfterChoosing, 4097);
     clockSpriteInit = new ModuleMethod(frame, 55, null, 0);
     clockSpriteInitDeferred = new ModuleMethod(frame, 56, null, 0);
-    ClockSprite$Timer = new ModuleMethod(frame, 57, Lit158, 0);
+    ClockSprite$Timer = new ModuleMethod(frame, 57, symClockSpriteTimer, 0);
     orologio1Init = new ModuleMethod(frame, 58, null, 0);
     orologio1InitDeferred = new ModuleMethod(frame, 59, null, 0);
-    Orologio1$Timer = new ModuleMethod(frame, 60, Lit161, 0);
+    Orologio1$Timer = new ModuleMethod(frame, 60, symOrologio1Timer, 0);
     lettore1Init = new ModuleMethod(frame, 61, null, 0);
     lettore1InitDeferred = new ModuleMethod(frame, 62, null, 0);
     lettore2Init = new ModuleMethod(frame, 63, null, 0);
