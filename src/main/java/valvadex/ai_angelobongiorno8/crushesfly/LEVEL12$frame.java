@@ -37,91 +37,91 @@ public class LEVEL12$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 60:
-      return LEVEL12.lambda35();
+      return LEVEL12.lettore2SetupDeferred();
     case 59:
-      return LEVEL12.lambda34();
+      return LEVEL12.lettore2Setup();
     case 58:
-      return LEVEL12.lambda33();
+      return LEVEL12.lettore1SetupDeferred();
     case 57:
-      return LEVEL12.lambda32();
+      return LEVEL12.lettore1Setup();
     case 56:
       return this.$main.Clock3$Timer();
     case 55:
-      return LEVEL12.lambda31();
+      return LEVEL12.clock3SetupDeferred();
     case 54:
-      return LEVEL12.lambda30();
+      return LEVEL12.clock3Setup();
     case 53:
       return this.$main.Clock2$Timer();
     case 51:
       return this.$main.Clock1$Timer();
     case 50:
-      return LEVEL12.lambda29();
+      return LEVEL12.label4SetupDeferred();
     case 49:
-      return LEVEL12.lambda28();
+      return LEVEL12.label4Setup();
     case 48:
-      return LEVEL12.lambda27();
+      return LEVEL12.label3SetupDeferred();
     case 47:
-      return LEVEL12.lambda26();
+      return LEVEL12.label3Setup();
     case 44:
-      return LEVEL12.lambda25();
+      return LEVEL12.imageSprite1SetupDeferred();
     case 43:
-      return LEVEL12.lambda24();
+      return LEVEL12.imageSprite1Setup();
     case 42:
-      return LEVEL12.lambda23();
+      return LEVEL12.canvas1SetupDeferred();
     case 41:
-      return LEVEL12.lambda22();
+      return LEVEL12.canvas1Setup();
     case 40:
-      return LEVEL12.lambda21();
+      return LEVEL12.image3SetupDeferred();
     case 39:
-      return LEVEL12.lambda20();
+      return LEVEL12.image3Setup();
     case 38:
-      return LEVEL12.lambda19();
+      return LEVEL12.image2SetupDeferred();
     case 37:
-      return LEVEL12.lambda18();
+      return LEVEL12.image2Setup();
     case 36:
-      return LEVEL12.lambda17();
+      return LEVEL12.image1SetupDeferred();
     case 35:
-      return LEVEL12.lambda16();
+      return LEVEL12.image1Setup();
     case 34:
-      return LEVEL12.lambda15();
+      return LEVEL12.hsa2SetupDeferred();
     case 33:
-      return LEVEL12.lambda14();
+      return LEVEL12.hsa2Setup();
     case 32:
-      return LEVEL12.lambda13();
+      return LEVEL12.label2SetupDeferred();
     case 31:
-      return LEVEL12.lambda12();
+      return LEVEL12.label2Setup();
     case 30:
-      return LEVEL12.lambda11();
+      return LEVEL12.label1SetupDeferred();
     case 29:
-      return LEVEL12.lambda10();
+      return LEVEL12.label1Setup();
     case 28:
-      return LEVEL12.lambda9();
+      return LEVEL12.hsa1SetupDeferred();
     case 27:
-      return LEVEL12.lambda8();
+      return LEVEL12.hsa1Setup();
     case 26:
       return this.$main.LEVEL12$BackPressed();
     case 25:
       return this.$main.LEVEL12$Initialize();
     case 24:
-      return LEVEL12.lambda7();
+      return LEVEL12.screenSetup();
     case 23:
-      return LEVEL12.lambda5();
+      return LEVEL12.moveSpriteVarSetup();
     case 22:
-      return LEVEL12.lambda6();
+      return LEVEL12.moveSpriteSetupAlt();
     case 21:
-      return LEVEL12.lambda4();
+      return LEVEL12.moveSpriteSetup();
     case 20:
-      return LEVEL12.lambda3();
+      return LEVEL12.lifeVarSetup();
     // Methods that return void give back Values.empty, so the caller still receives a result
     // object.
     case 19:
       this.$main.$define();
       return Values.empty;
     // The last case is empty on purpose and falls to the statement after the switch. Moving or
-    // removing this label changes which selector reaches lambda2.
+    // removing this label changes which selector reaches nullValueSetup.
     case 18:
     }
-    return LEVEL12.lambda2();
+    return LEVEL12.nullValueSetup();
   }
 
   /**

@@ -29,7 +29,7 @@ public class Level10$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 18: {
-			return Level10.lambda2();
+			return Level10.nullValueSetup();
 		}
 
 		// Returns Values.empty so that a procedure with no result still gives the caller a value.
@@ -38,23 +38,23 @@ public class Level10$frame extends ModuleBody {
 			return Values.empty;
 
 		case 20: {
-			return Level10.lambda3();
+			return Level10.lifeVarSetup();
 		}
 
 		case 21: {
-			return Level10.lambda4();
+			return Level10.moveSpriteSetup();
 		}
 
 		case 22: {
-			return Level10.lambda6();
+			return Level10.moveSpriteSetupAlt();
 		}
 
 		case 23: {
-			return Level10.lambda5();
+			return Level10.moveSpriteVarSetup();
 		}
 
 		case 24: {
-			return Level10.lambda7();
+			return Level10.screenSetup();
 		}
 
 		case 25:
@@ -64,91 +64,91 @@ public class Level10$frame extends ModuleBody {
 			return $main.Level10$BackPressed();
 
 		case 27: {
-			return Level10.lambda8();
+			return Level10.hsa1Setup();
 		}
 
 		case 28: {
-			return Level10.lambda9();
+			return Level10.hsa1SetupDeferred();
 		}
 
 		case 29: {
-			return Level10.lambda10();
+			return Level10.label1Setup();
 		}
 
 		case 30: {
-			return Level10.lambda11();
+			return Level10.label1SetupDeferred();
 		}
 
 		case 31: {
-			return Level10.lambda12();
+			return Level10.label2Setup();
 		}
 
 		case 32: {
-			return Level10.lambda13();
+			return Level10.label2SetupDeferred();
 		}
 
 		case 33: {
-			return Level10.lambda14();
+			return Level10.hsa2Setup();
 		}
 
 		case 34: {
-			return Level10.lambda15();
+			return Level10.hsa2SetupDeferred();
 		}
 
 		case 35: {
-			return Level10.lambda16();
+			return Level10.image1Setup();
 		}
 
 		case 36: {
-			return Level10.lambda17();
+			return Level10.image1SetupDeferred();
 		}
 
 		case 37: {
-			return Level10.lambda18();
+			return Level10.image2Setup();
 		}
 
 		case 38: {
-			return Level10.lambda19();
+			return Level10.image2SetupDeferred();
 		}
 
 		case 39: {
-			return Level10.lambda20();
+			return Level10.image3Setup();
 		}
 
 		case 40: {
-			return Level10.lambda21();
+			return Level10.image3SetupDeferred();
 		}
 
 		case 41: {
-			return Level10.lambda22();
+			return Level10.canvas1Setup();
 		}
 
 		case 42: {
-			return Level10.lambda23();
+			return Level10.canvas1SetupDeferred();
 		}
 
 		case 43: {
-			return Level10.lambda24();
+			return Level10.imageSprite1Setup();
 		}
 
 		case 44: {
-			return Level10.lambda25();
+			return Level10.imageSprite1SetupDeferred();
 		}
 
 		case 47: {
-			return Level10.lambda26();
+			return Level10.label3Setup();
 		}
 
 		case 48: {
-			return Level10.lambda27();
+			return Level10.label3SetupDeferred();
 		}
 
 		case 49: {
-			return Level10.lambda28();
+			return Level10.label4Setup();
 		}
 
 		case 50: {
-			return Level10.lambda29();
+			return Level10.label4SetupDeferred();
 		}
 
 		case 51:
@@ -158,30 +158,30 @@ public class Level10$frame extends ModuleBody {
 			return $main.Clock2$Timer();
 
 		case 54: {
-			return Level10.lambda30();
+			return Level10.clock3Setup();
 		}
 
 		case 55: {
-			return Level10.lambda31();
+			return Level10.clock3SetupDeferred();
 		}
 
 		case 56:
 			return $main.Clock3$Timer();
 
 		case 57: {
-			return Level10.lambda32();
+			return Level10.lettore1Setup();
 		}
 
 		case 58: {
-			return Level10.lambda33();
+			return Level10.lettore1SetupDeferred();
 		}
 
 		case 59: {
-			return Level10.lambda34();
+			return Level10.lettore2Setup();
 		}
 
 		case 60: {
-			return Level10.lambda35();
+			return Level10.lettore2SetupDeferred();
 		}
 
 		// Selectors not listed here, such as 45, 46 and 52, take arguments and are handled by

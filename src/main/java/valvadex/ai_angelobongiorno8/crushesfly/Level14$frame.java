@@ -32,87 +32,87 @@ public class Level14$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Level14.lambda2();
+      return Level14.nullValueSetup();
     case 19: 
       // $define returns nothing, so the empty multiple-value result is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Level14.lambda3();
+      return Level14.lifeVarSetup();
     case 21: 
-      return Level14.lambda4();
+      return Level14.moveSpriteSetup();
     case 22: 
-      return Level14.lambda6();
+      return Level14.moveSpriteSetupAlt();
     case 23: 
-      return Level14.lambda5();
+      return Level14.moveSpriteVarSetup();
     case 24: 
-      return Level14.lambda7();
+      return Level14.screenSetup();
     case 25: 
       return this.$main.Level14$Initialize();
     case 26: 
       return this.$main.Level14$BackPressed();
     case 27: 
-      return Level14.lambda8();
+      return Level14.hsa1Setup();
     case 28: 
-      return Level14.lambda9();
+      return Level14.hsa1SetupDeferred();
     case 29: 
-      return Level14.lambda10();
+      return Level14.label1Setup();
     case 30: 
-      return Level14.lambda11();
+      return Level14.label1SetupDeferred();
     case 31: 
-      return Level14.lambda12();
+      return Level14.label2Setup();
     case 32: 
-      return Level14.lambda13();
+      return Level14.label2SetupDeferred();
     case 33: 
-      return Level14.lambda14();
+      return Level14.hsa2Setup();
     case 34: 
-      return Level14.lambda15();
+      return Level14.hsa2SetupDeferred();
     case 35: 
-      return Level14.lambda16();
+      return Level14.image1Setup();
     case 36: 
-      return Level14.lambda17();
+      return Level14.image1SetupDeferred();
     case 37: 
-      return Level14.lambda18();
+      return Level14.image2Setup();
     case 38: 
-      return Level14.lambda19();
+      return Level14.image2SetupDeferred();
     case 39: 
-      return Level14.lambda20();
+      return Level14.image3Setup();
     case 40: 
-      return Level14.lambda21();
+      return Level14.image3SetupDeferred();
     case 41: 
-      return Level14.lambda22();
+      return Level14.canvas1Setup();
     case 42: 
-      return Level14.lambda23();
+      return Level14.canvas1SetupDeferred();
     case 43: 
-      return Level14.lambda24();
+      return Level14.imageSprite1Setup();
     case 44: 
-      return Level14.lambda25();
+      return Level14.imageSprite1SetupDeferred();
     case 47: 
-      return Level14.lambda26();
+      return Level14.label3Setup();
     case 48: 
-      return Level14.lambda27();
+      return Level14.label3SetupDeferred();
     case 49: 
-      return Level14.lambda28();
+      return Level14.label4Setup();
     case 50: 
-      return Level14.lambda29();
+      return Level14.label4SetupDeferred();
     case 51: 
       return this.$main.Clock1$Timer();
     case 53: 
       return this.$main.Clock2$Timer();
     case 54: 
-      return Level14.lambda30();
+      return Level14.clock3Setup();
     case 55: 
-      return Level14.lambda31();
+      return Level14.clock3SetupDeferred();
     case 56: 
       return this.$main.Clock3$Timer();
     case 57: 
-      return Level14.lambda32();
+      return Level14.lettore1Setup();
     case 58: 
-      return Level14.lambda33();
+      return Level14.lettore1SetupDeferred();
     case 59: 
-      return Level14.lambda34();
+      return Level14.lettore2Setup();
     case 60: 
-      return Level14.lambda35();
+      return Level14.lettore2SetupDeferred();
     }
   }
   

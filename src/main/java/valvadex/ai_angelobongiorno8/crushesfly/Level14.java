@@ -91,40 +91,40 @@ public class Level14 extends Form implements Runnable {
     static final FString CLASS_PLAYER_C;
     static final FString CLASS_PLAYER_D;
     public static Level14 Level14 = null;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label1InitDeferred = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod label2InitDeferred = null;
+    static ModuleMethod hsa2Init = null;
+    static ModuleMethod hsa2InitDeferred = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod image1InitDeferred = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod image2InitDeferred = null;
+    static ModuleMethod image3Init = null;
+    static ModuleMethod lifeVarThunk = null;
+    static ModuleMethod image3InitDeferred = null;
+    static ModuleMethod canvas1Init = null;
+    static ModuleMethod canvas1InitDeferred = null;
+    static ModuleMethod imageSprite1Init = null;
+    static ModuleMethod imageSprite1InitDeferred = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod label3InitDeferred = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod label4InitDeferred = null;
+    static ModuleMethod clock3Init = null;
+    static ModuleMethod moveSpriteThunk = null;
+    static ModuleMethod clock3InitDeferred = null;
+    static ModuleMethod lettore1Init = null;
+    static ModuleMethod lettore1InitDeferred = null;
+    static ModuleMethod lettore2Init = null;
+    static ModuleMethod lettore2InitDeferred = null;
+    static ModuleMethod moveSpriteVarThunk = null;
+    static ModuleMethod moveSpriteThunkAlt = null;
+    static ModuleMethod screenThunk = null;
+    static ModuleMethod hsa1Init = null;
+    static ModuleMethod hsa1InitDeferred = null;
+    static ModuleMethod label1Init = null;
     static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
     static final SimpleSymbol SYM_ADD_TO_EVENTS;
     static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
@@ -757,16 +757,16 @@ public class Level14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$life starts at 3. In the REPL the value is bound directly. Otherwise a thunk is
             // queued, and $define calls it after the components are created.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIFE, lambda3()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIFE, lifeVarSetup()), $result);
         } else {
-            addToGlobalVars(SYM_G_LIFE, lambda$Fn2);
+            addToGlobalVars(SYM_G_LIFE, lifeVarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$MoveSprite holds a procedure. In the REPL the procedure object is bound directly.
             // The queued form is a thunk whose result becomes the value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_MOVE_SPRITE, lambda$Fn3), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_MOVE_SPRITE, moveSpriteThunk), $result);
         } else {
-            addToGlobalVars(SYM_P_MOVE_SPRITE, lambda$Fn4);
+            addToGlobalVars(SYM_P_MOVE_SPRITE, moveSpriteVarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LEVEL14, SYM_APP_NAME, "crushesfly", SYM_TEXT);
@@ -777,7 +777,7 @@ public class Level14 extends Form implements Runnable {
         } else {
             // The form properties are wrapped in a Promise so that $define can force them before
             // any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn6));
+            addToFormDoAfterCreation(new Promise(screenThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LEVEL14_INITIALIZE, this.Level14$Initialize);
@@ -803,57 +803,57 @@ public class Level14 extends Form implements Runnable {
         // only in $define, through SlotSet by name.
         this.HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_HSA_D, SYM_HSA1, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_HSA_D, SYM_HSA1, hsa1Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_HSA_C, SYM_HSA1, lambda$Fn8);
+            addToComponents(SYM_LEVEL14, CLASS_HSA_C, SYM_HSA1, hsa1InitDeferred);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA1, CLASS_LABEL_H, SYM_LABEL1, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA1, CLASS_LABEL_H, SYM_LABEL1, label1Init), $result);
         } else {
-            addToComponents(SYM_HSA1, CLASS_LABEL_G, SYM_LABEL1, lambda$Fn10);
+            addToComponents(SYM_HSA1, CLASS_LABEL_G, SYM_LABEL1, label1InitDeferred);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA1, CLASS_LABEL_F, SYM_LABEL2, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA1, CLASS_LABEL_F, SYM_LABEL2, label2Init), $result);
         } else {
-            addToComponents(SYM_HSA1, CLASS_LABEL_E, SYM_LABEL2, lambda$Fn12);
+            addToComponents(SYM_HSA1, CLASS_LABEL_E, SYM_LABEL2, label2InitDeferred);
         }
         this.HorizontalScrollArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_HSA_B, SYM_HSA2, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_HSA_B, SYM_HSA2, hsa2Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_HSA_A, SYM_HSA2, lambda$Fn14);
+            addToComponents(SYM_LEVEL14, CLASS_HSA_A, SYM_HSA2, hsa2InitDeferred);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_F, SYM_IMAGE1, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_F, SYM_IMAGE1, image1Init), $result);
         } else {
-            addToComponents(SYM_HSA2, CLASS_IMAGE_E, SYM_IMAGE1, lambda$Fn16);
+            addToComponents(SYM_HSA2, CLASS_IMAGE_E, SYM_IMAGE1, image1InitDeferred);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_D, SYM_IMAGE2, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_D, SYM_IMAGE2, image2Init), $result);
         } else {
-            addToComponents(SYM_HSA2, CLASS_IMAGE_C, SYM_IMAGE2, lambda$Fn18);
+            addToComponents(SYM_HSA2, CLASS_IMAGE_C, SYM_IMAGE2, image2InitDeferred);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_B, SYM_IMAGE3, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_B, SYM_IMAGE3, image3Init), $result);
         } else {
-            addToComponents(SYM_HSA2, CLASS_IMAGE_A, SYM_IMAGE3, lambda$Fn20);
+            addToComponents(SYM_HSA2, CLASS_IMAGE_A, SYM_IMAGE3, image3InitDeferred);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CANVAS_B, SYM_CANVAS1, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CANVAS_B, SYM_CANVAS1, canvas1Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_CANVAS_A, SYM_CANVAS1, lambda$Fn22);
+            addToComponents(SYM_LEVEL14, CLASS_CANVAS_A, SYM_CANVAS1, canvas1InitDeferred);
         }
         this.ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, CLASS_IMAGE_SPRITE_B, SYM_IMAGE_SPRITE1, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, CLASS_IMAGE_SPRITE_B, SYM_IMAGE_SPRITE1, imageSprite1Init), $result);
         } else {
-            addToComponents(SYM_CANVAS1, CLASS_IMAGE_SPRITE_A, SYM_IMAGE_SPRITE1, lambda$Fn24);
+            addToComponents(SYM_CANVAS1, CLASS_IMAGE_SPRITE_A, SYM_IMAGE_SPRITE1, imageSprite1InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IMAGE_SPRITE1_TOUCHED, this.ImageSprite1$Touched);
@@ -877,15 +877,15 @@ public class Level14 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LABEL_D, SYM_LABEL3, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LABEL_D, SYM_LABEL3, label3Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_LABEL_C, SYM_LABEL3, lambda$Fn26);
+            addToComponents(SYM_LEVEL14, CLASS_LABEL_C, SYM_LABEL3, label3InitDeferred);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LABEL_B, SYM_LABEL4, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LABEL_B, SYM_LABEL4, label4Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_LABEL_A, SYM_LABEL4, lambda$Fn28);
+            addToComponents(SYM_LEVEL14, CLASS_LABEL_A, SYM_LABEL4, label4InitDeferred);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -939,9 +939,9 @@ public class Level14 extends Form implements Runnable {
         }
         this.Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CLOCK_B, SYM_CLOCK3, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CLOCK_B, SYM_CLOCK3, clock3Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_CLOCK_A, SYM_CLOCK3, lambda$Fn30);
+            addToComponents(SYM_LEVEL14, CLASS_CLOCK_A, SYM_CLOCK3, clock3InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK3_TIMER, this.Clock3$Timer);
@@ -955,21 +955,21 @@ public class Level14 extends Form implements Runnable {
         }
         this.Lettore1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_PLAYER_D, SYM_LETTORE1, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_PLAYER_D, SYM_LETTORE1, lettore1Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_PLAYER_C, SYM_LETTORE1, lambda$Fn32);
+            addToComponents(SYM_LEVEL14, CLASS_PLAYER_C, SYM_LETTORE1, lettore1InitDeferred);
         }
         this.Lettore2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_PLAYER_B, SYM_LETTORE2, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_PLAYER_B, SYM_LETTORE2, lettore2Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_PLAYER_A, SYM_LETTORE2, lambda$Fn34);
+            addToComponents(SYM_LEVEL14, CLASS_PLAYER_A, SYM_LETTORE2, lettore2InitDeferred);
         }
         // Runs after every declaration has been applied or queued.
         runtime.initRuntime();
     }
 
-    static IntNum lambda3() {
+    static IntNum lifeVarSetup() {
         return INT_3;
     }
 
@@ -979,23 +979,23 @@ public class Level14 extends Form implements Runnable {
      * For example, a 320-pixel-wide canvas and the 48-pixel sprite give an x from 1 to 272. The
      * last argument gives the MoveTo argument types (number, number).
      */
-    static Object lambda4() throws Throwable {
+    static Object moveSpriteSetup() throws Throwable {
         return runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1,  runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_WIDTH)), LOC_37122, "-")), LOC_37145, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_HEIGHT)), LOC_37352, "-")), LOC_37375, "random integer")), LOC_37411);
     }
 
-    static Procedure lambda5() {
-        return lambda$Fn5;
+    static Procedure moveSpriteVarSetup() {
+        return moveSpriteThunkAlt;
     }
 
     /**
-     * Same body as lambda4. Each builds its own random bounds from the current canvas and sprite
+     * Same body as moveSpriteSetup. Each builds its own random bounds from the current canvas and sprite
      * sizes at call time.
      */
-    static Object lambda6() throws Throwable {
+    static Object moveSpriteSetupAlt() throws Throwable {
         return runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1,  runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_WIDTH)), LOC_37122_2, "-")), LOC_37145_2, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_HEIGHT)), LOC_37352_2, "-")), LOC_37375_2, "random integer")), LOC_37411_2);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object screenSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEVEL14, SYM_APP_NAME, "crushesfly", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LEVEL14, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LEVEL14, SYM_SIZING, "Responsive", SYM_TEXT);
@@ -1033,28 +1033,28 @@ public class Level14 extends Form implements Runnable {
         return runtime.callComponentMethod(symbol, symbol2, pair, LOC_90289);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object hsa1Setup() throws Throwable {
         // A width of -2 makes the arrangement fill the screen's width.
         return runtime.setAndCoerceProperty$Ex(SYM_HSA1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object hsa1SetupDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HSA1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_18_A, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "SCORE:", SYM_TEXT);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label1SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_18_A, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "SCORE:", SYM_TEXT);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, DBL_18_B, SYM_NUMBER);
         // Label2 starts at "0". Its text is the score and must stay numeric for the arithmetic in
@@ -1062,21 +1062,21 @@ public class Level14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label2SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, DBL_18_B, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object hsa2Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HSA2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object hsa2SetupDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HSA2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object image1Setup() throws Throwable {
         // Each heart image is 22 by 22 and starts full. The Touched handler swaps Image3, Image2
         // and Image1 to Cuorevuoto.png in that order as lives fall from 3 to 0.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_22, SYM_NUMBER);
@@ -1084,49 +1084,49 @@ public class Level14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_22, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object image1SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Cuorepieno.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_22, SYM_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object image2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "Cuorepieno.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_22, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object image2SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "Cuorepieno.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_22, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object image3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "Cuorepieno.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_22, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object image3SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_22, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "Cuorepieno.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_22, SYM_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object canvas1Setup() throws Throwable {
         // Both dimensions are -2, so the canvas fills the space left on the screen. The random
-        // position in lambda4 is bounded by this size at call time.
+        // position in moveSpriteSetup is bounded by this size at call time.
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object canvas1SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object imageSprite1Setup() throws Throwable {
         // The sprite is 48 by 48 and starts at (95, 45) showing Mosca.png. Initialize then moves
         // it at once to a random point.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_HEIGHT, INT_48, SYM_NUMBER);
@@ -1136,7 +1136,7 @@ public class Level14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_Y, INT_45, SYM_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object imageSprite1SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_HEIGHT, INT_48, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "Mosca.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_WIDTH, INT_48, SYM_NUMBER);
@@ -1202,7 +1202,7 @@ public class Level14 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_PICTURE), "Coccinella.png"), LOC_481475, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIFE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), LOC_481577, "=") != Boolean.FALSE) {
                 // A refilled heart at 2 lives brings the player back to the full count of 3, which
-                // is the value lambda3 gives g$life at start.
+                // is the value lifeVarSetup gives g$life at start.
                 runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "Cuorepieno.png", SYM_TEXT);
                 runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIFE, INT_3);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIFE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), LOC_481773, "=") != Boolean.FALSE) {
@@ -1250,7 +1250,7 @@ public class Level14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object label3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, DBL_18_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "LEVEL 14", SYM_TEXT);
@@ -1260,7 +1260,7 @@ public class Level14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object label3SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, DBL_18_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "LEVEL 14", SYM_TEXT);
@@ -1268,7 +1268,7 @@ public class Level14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object label4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, DBL_18_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "TARGET: 50", SYM_TEXT);
@@ -1276,7 +1276,7 @@ public class Level14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label4SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, DBL_18_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "TARGET: 50", SYM_TEXT);
@@ -1361,12 +1361,12 @@ public class Level14 extends Form implements Runnable {
      * Clock3 must start disabled, or the sprite would appear 100 ms after the screen opens without
      * waiting for Clock1.
      */
-    static Object lambda30() throws Throwable {
+    static Object clock3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_INTERVAL, INT_100, SYM_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object clock3SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_INTERVAL, INT_100, SYM_NUMBER);
     }
@@ -1381,24 +1381,24 @@ public class Level14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object lettore1Setup() throws Throwable {
         // Lettore1 loops, so the background music keeps playing until the Stop call on the
         // game-over path.
         runtime.setAndCoerceProperty$Ex(SYM_LETTORE1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LETTORE1, SYM_SOURCE, "audio1_2.wav", SYM_TEXT);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object lettore1SetupDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LETTORE1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LETTORE1, SYM_SOURCE, "audio1_2.wav", SYM_TEXT);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object lettore2Setup() throws Throwable {
         // Lettore2 has no Loop setting, so each Start plays its sound once.
         return runtime.setAndCoerceProperty$Ex(SYM_LETTORE2, SYM_SOURCE, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", SYM_TEXT);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object lettore2SetupDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LETTORE2, SYM_SOURCE, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", SYM_TEXT);
     }
 
@@ -1449,49 +1449,49 @@ public class Level14 extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
         // This is the thunk that $define queues as the value of *the-null-value*.
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 24, null, 0);
+        lifeVarThunk = new ModuleMethod($frame, 20, null, 0);
+        moveSpriteThunk = new ModuleMethod($frame, 21, null, 0);
+        moveSpriteThunkAlt = new ModuleMethod($frame, 22, null, 0);
+        moveSpriteVarThunk = new ModuleMethod($frame, 23, null, 0);
+        screenThunk = new ModuleMethod($frame, 24, null, 0);
         this.Level14$Initialize = new ModuleMethod($frame, 25, SYM_LEVEL14_INITIALIZE, 0);
         this.Level14$BackPressed = new ModuleMethod($frame, 26, SYM_LEVEL14_BACK_PRESSED, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod($frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod($frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod($frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 44, null, 0);
+        hsa1Init = new ModuleMethod($frame, 27, null, 0);
+        hsa1InitDeferred = new ModuleMethod($frame, 28, null, 0);
+        label1Init = new ModuleMethod($frame, 29, null, 0);
+        label1InitDeferred = new ModuleMethod($frame, 30, null, 0);
+        label2Init = new ModuleMethod($frame, 31, null, 0);
+        label2InitDeferred = new ModuleMethod($frame, 32, null, 0);
+        hsa2Init = new ModuleMethod($frame, 33, null, 0);
+        hsa2InitDeferred = new ModuleMethod($frame, 34, null, 0);
+        image1Init = new ModuleMethod($frame, 35, null, 0);
+        image1InitDeferred = new ModuleMethod($frame, 36, null, 0);
+        image2Init = new ModuleMethod($frame, 37, null, 0);
+        image2InitDeferred = new ModuleMethod($frame, 38, null, 0);
+        image3Init = new ModuleMethod($frame, 39, null, 0);
+        image3InitDeferred = new ModuleMethod($frame, 40, null, 0);
+        canvas1Init = new ModuleMethod($frame, 41, null, 0);
+        canvas1InitDeferred = new ModuleMethod($frame, 42, null, 0);
+        imageSprite1Init = new ModuleMethod($frame, 43, null, 0);
+        imageSprite1InitDeferred = new ModuleMethod($frame, 44, null, 0);
         this.ImageSprite1$Touched = new ModuleMethod($frame, 45, SYM_IMAGE_SPRITE1_TOUCHED, 8194);
         this.ImageSprite1$TouchUp = new ModuleMethod($frame, 46, SYM_IMAGE_SPRITE1_TOUCH_UP, 8194);
-        lambda$Fn25 = new ModuleMethod($frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 50, null, 0);
+        label3Init = new ModuleMethod($frame, 47, null, 0);
+        label3InitDeferred = new ModuleMethod($frame, 48, null, 0);
+        label4Init = new ModuleMethod($frame, 49, null, 0);
+        label4InitDeferred = new ModuleMethod($frame, 50, null, 0);
         this.Clock1$Timer = new ModuleMethod($frame, 51, SYM_CLOCK1_TIMER, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod($frame, 52, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
         this.Clock2$Timer = new ModuleMethod($frame, 53, SYM_CLOCK2_TIMER, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 55, null, 0);
+        clock3Init = new ModuleMethod($frame, 54, null, 0);
+        clock3InitDeferred = new ModuleMethod($frame, 55, null, 0);
         this.Clock3$Timer = new ModuleMethod($frame, 56, SYM_CLOCK3_TIMER, 0);
-        lambda$Fn31 = new ModuleMethod($frame, 57, null, 0);
-        lambda$Fn32 = new ModuleMethod($frame, 58, null, 0);
-        lambda$Fn33 = new ModuleMethod($frame, 59, null, 0);
-        lambda$Fn34 = new ModuleMethod($frame, 60, null, 0);
+        lettore1Init = new ModuleMethod($frame, 57, null, 0);
+        lettore1InitDeferred = new ModuleMethod($frame, 58, null, 0);
+        lettore2Init = new ModuleMethod($frame, 59, null, 0);
+        lettore2InitDeferred = new ModuleMethod($frame, 60, null, 0);
     }
 
     public void androidLogForm(Object message) {
@@ -1699,7 +1699,7 @@ public class Level14 extends Form implements Runnable {
                 // *the-null-value* is created last. For example, the list (p$MoveSprite g$life)
                 // becomes (*the-null-value* p$MoveSprite g$life), and reversing it gives (g$life
                 // p$MoveSprite *the-null-value*).
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 Object list1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (list1 != LList.Empty) {
                     Pair arg02;
@@ -1839,7 +1839,7 @@ public class Level14 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueSetup() {
         return null;
     }
 
