@@ -21,7 +21,7 @@ public class LEVEL12$frame extends ModuleBody
 {
   /**
    * Form instance that every instance-method selector calls through. Selectors that use it fail
-   * with a NullPointerException if it is unset; the static lambdaN selectors do not use it.
+   * with a NullPointerException if it is unset; the static thunk selectors do not use it.
    */
   LEVEL12 $main;
 

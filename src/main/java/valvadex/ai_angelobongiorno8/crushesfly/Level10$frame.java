@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Level10$frame extends ModuleBody {
 	/**
 	 * Set to the owning form before any apply call; instance cases call through it and would throw
-	 * a NullPointerException while it is null. The static lambdaN cases do not use it.
+	 * a NullPointerException while it is null. The static thunk cases do not use it.
 	 */
 	Level10 $main;
 

@@ -1806,7 +1806,7 @@ public class Level10 extends Form implements Runnable {
      * Canvas give the symbol anyCanvas. Each argument must be a Symbol, or WrongType is raised
      * with the name symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] yailList) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] yailList) throws Throwable {
         LList symbols = LList.makeList(yailList, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;

@@ -1849,7 +1849,7 @@ public class Level13 extends Form implements Runnable {
    * Joins symbol names into one symbol, e.g. g$ and life give g$life. Every argument must be a
    * Symbol; anything else raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
     LList symbols = LList.makeList(objArr, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;

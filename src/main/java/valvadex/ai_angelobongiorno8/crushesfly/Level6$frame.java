@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Level6$frame extends ModuleBody {
 
 /**
- * Form instance that receives every non-static call below; the lambdaN selectors are static and do
+ * Form instance that receives every non-static call below; the thunk selectors are static and do
  * not use it.
  */
 Level6 $main;
