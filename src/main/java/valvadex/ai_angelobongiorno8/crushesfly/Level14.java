@@ -56,40 +56,40 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Level14 extends Form implements Runnable {
-    static final FString CLASS_CANVAS_A;
-    static final FString CLASS_CANVAS_B;
-    static final FString CLASS_CLOCK_A;
-    static final FString CLASS_CLOCK_B;
-    static final FString CLASS_CLOCK_C;
-    static final FString CLASS_CLOCK_D;
-    static final FString CLASS_CLOCK_E;
-    static final FString CLASS_CLOCK_F;
-    static final FString CLASS_HSA_A;
-    static final FString CLASS_HSA_B;
-    static final FString CLASS_HSA_C;
-    static final FString CLASS_HSA_D;
-    static final FString CLASS_IMAGE_A;
-    static final FString CLASS_IMAGE_B;
-    static final FString CLASS_IMAGE_C;
-    static final FString CLASS_IMAGE_D;
-    static final FString CLASS_IMAGE_E;
-    static final FString CLASS_IMAGE_F;
+    static final FString CLASS_CANVAS1;
+    static final FString CLASS_CANVAS1_REPL;
+    static final FString CLASS_CLOCK3;
+    static final FString CLASS_CLOCK3_REPL;
+    static final FString CLASS_CLOCK2;
+    static final FString CLASS_CLOCK2_REPL;
+    static final FString CLASS_CLOCK1;
+    static final FString CLASS_CLOCK1_REPL;
+    static final FString CLASS_HSA2;
+    static final FString CLASS_HSA2_REPL;
+    static final FString CLASS_HSA1;
+    static final FString CLASS_HSA1_REPL;
+    static final FString CLASS_IMAGE3;
+    static final FString CLASS_IMAGE3_REPL;
+    static final FString CLASS_IMAGE2;
+    static final FString CLASS_IMAGE2_REPL;
+    static final FString CLASS_IMAGE1;
+    static final FString CLASS_IMAGE1_REPL;
     static final FString CLASS_IMAGE_SPRITE_A;
     static final FString CLASS_IMAGE_SPRITE_B;
-    static final FString CLASS_LABEL_A;
-    static final FString CLASS_LABEL_B;
-    static final FString CLASS_LABEL_C;
-    static final FString CLASS_LABEL_D;
-    static final FString CLASS_LABEL_E;
-    static final FString CLASS_LABEL_F;
-    static final FString CLASS_LABEL_G;
-    static final FString CLASS_LABEL_H;
-    static final FString CLASS_NOTIFIER_A;
-    static final FString CLASS_NOTIFIER_B;
-    static final FString CLASS_PLAYER_A;
-    static final FString CLASS_PLAYER_B;
-    static final FString CLASS_PLAYER_C;
-    static final FString CLASS_PLAYER_D;
+    static final FString CLASS_LABEL4;
+    static final FString CLASS_LABEL4_REPL;
+    static final FString CLASS_LABEL3;
+    static final FString CLASS_LABEL3_REPL;
+    static final FString CLASS_LABEL2;
+    static final FString CLASS_LABEL2_REPL;
+    static final FString CLASS_LABEL1;
+    static final FString CLASS_LABEL1_REPL;
+    static final FString CLASS_NOTIFIER1;
+    static final FString CLASS_NOTIFIER1_REPL;
+    static final FString CLASS_LETTORE2;
+    static final FString CLASS_LETTORE2_REPL;
+    static final FString CLASS_LETTORE1;
+    static final FString CLASS_LETTORE1_REPL;
     public static Level14 Level14 = null;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod label1InitDeferred = null;
@@ -341,18 +341,18 @@ public class Level14 extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENV = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            CLASS_PLAYER_A = new FString("com.google.appinventor.components.runtime.Player");
-            CLASS_PLAYER_B = new FString("com.google.appinventor.components.runtime.Player");
-            CLASS_PLAYER_C = new FString("com.google.appinventor.components.runtime.Player");
+            CLASS_LETTORE2 = new FString("com.google.appinventor.components.runtime.Player");
+            CLASS_LETTORE2_REPL = new FString("com.google.appinventor.components.runtime.Player");
+            CLASS_LETTORE1 = new FString("com.google.appinventor.components.runtime.Player");
             SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             SYM_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-            CLASS_PLAYER_D = new FString("com.google.appinventor.components.runtime.Player");
+            CLASS_LETTORE1_REPL = new FString("com.google.appinventor.components.runtime.Player");
             SYM_CLOCK3_TIMER = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-            CLASS_CLOCK_A = new FString("com.google.appinventor.components.runtime.Clock");
-            CLASS_CLOCK_B = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_CLOCK3 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_CLOCK3_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            CLASS_CLOCK_C = new FString("com.google.appinventor.components.runtime.Clock");
-            CLASS_CLOCK_D = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_CLOCK2 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_CLOCK2_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -387,8 +387,8 @@ public class Level14 extends Form implements Runnable {
                     "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level14.yail",
                     667742);
             SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            CLASS_NOTIFIER_A = new FString("com.google.appinventor.components.runtime.Notifier");
-            CLASS_NOTIFIER_B = new FString("com.google.appinventor.components.runtime.Notifier");
+            CLASS_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            CLASS_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             LOC_639775 = PairWithPosition.make(SYM_ANY,
@@ -428,18 +428,18 @@ public class Level14 extends Form implements Runnable {
             INT_325 = IntNum.make(325);
             SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             SYM_CLOCK3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            CLASS_CLOCK_E = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_CLOCK1 = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            CLASS_CLOCK_F = new FString("com.google.appinventor.components.runtime.Clock");
-            CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_CLOCK1_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
             DBL_18_D = DFloNum.make(18);
             SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             DBL_18_C = DFloNum.make(18);
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            CLASS_LABEL_D = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
             SYM_IMAGE_SPRITE1_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("ImageSprite1$TouchUp").readResolve();
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -591,37 +591,37 @@ public class Level14 extends Form implements Runnable {
             SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             INT_48 = IntNum.make(48);
             CLASS_IMAGE_SPRITE_B = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            CLASS_CANVAS_A = new FString("com.google.appinventor.components.runtime.Canvas");
-            CLASS_CANVAS_B = new FString("com.google.appinventor.components.runtime.Canvas");
-            CLASS_IMAGE_A = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_CANVAS1 = new FString("com.google.appinventor.components.runtime.Canvas");
+            CLASS_CANVAS1_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
+            CLASS_IMAGE3 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            CLASS_IMAGE_B = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMAGE_C = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE3_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE2 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            CLASS_IMAGE_D = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMAGE_E = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE2_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE1 = new FString("com.google.appinventor.components.runtime.Image");
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_22 = IntNum.make(22);
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            CLASS_IMAGE_F = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_HSA_A = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            CLASS_IMAGE1_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HSA2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             SYM_HSA2 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
-            CLASS_HSA_B = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            CLASS_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HSA2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
             DBL_18_B = DFloNum.make(18);
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            CLASS_LABEL_F = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_G = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             DBL_18_A = DFloNum.make(18);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            CLASS_LABEL_H = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_HSA_C = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HSA1 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             INT_MINUS_2 = IntNum.make(-2);
             SYM_HSA1 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
-            CLASS_HSA_D = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            CLASS_HSA1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_LEVEL14_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Level14$BackPressed").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -803,51 +803,51 @@ public class Level14 extends Form implements Runnable {
         // only in $define, through SlotSet by name.
         this.HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_HSA_D, SYM_HSA1, hsa1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_HSA1_REPL, SYM_HSA1, hsa1Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_HSA_C, SYM_HSA1, hsa1InitDeferred);
+            addToComponents(SYM_LEVEL14, CLASS_HSA1, SYM_HSA1, hsa1InitDeferred);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA1, CLASS_LABEL_H, SYM_LABEL1, label1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA1, CLASS_LABEL1_REPL, SYM_LABEL1, label1Init), $result);
         } else {
-            addToComponents(SYM_HSA1, CLASS_LABEL_G, SYM_LABEL1, label1InitDeferred);
+            addToComponents(SYM_HSA1, CLASS_LABEL1, SYM_LABEL1, label1InitDeferred);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA1, CLASS_LABEL_F, SYM_LABEL2, label2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA1, CLASS_LABEL2_REPL, SYM_LABEL2, label2Init), $result);
         } else {
-            addToComponents(SYM_HSA1, CLASS_LABEL_E, SYM_LABEL2, label2InitDeferred);
+            addToComponents(SYM_HSA1, CLASS_LABEL2, SYM_LABEL2, label2InitDeferred);
         }
         this.HorizontalScrollArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_HSA_B, SYM_HSA2, hsa2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_HSA2_REPL, SYM_HSA2, hsa2Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_HSA_A, SYM_HSA2, hsa2InitDeferred);
+            addToComponents(SYM_LEVEL14, CLASS_HSA2, SYM_HSA2, hsa2InitDeferred);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_F, SYM_IMAGE1, image1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE1_REPL, SYM_IMAGE1, image1Init), $result);
         } else {
-            addToComponents(SYM_HSA2, CLASS_IMAGE_E, SYM_IMAGE1, image1InitDeferred);
+            addToComponents(SYM_HSA2, CLASS_IMAGE1, SYM_IMAGE1, image1InitDeferred);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_D, SYM_IMAGE2, image2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE2_REPL, SYM_IMAGE2, image2Init), $result);
         } else {
-            addToComponents(SYM_HSA2, CLASS_IMAGE_C, SYM_IMAGE2, image2InitDeferred);
+            addToComponents(SYM_HSA2, CLASS_IMAGE2, SYM_IMAGE2, image2InitDeferred);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE_B, SYM_IMAGE3, image3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HSA2, CLASS_IMAGE3_REPL, SYM_IMAGE3, image3Init), $result);
         } else {
-            addToComponents(SYM_HSA2, CLASS_IMAGE_A, SYM_IMAGE3, image3InitDeferred);
+            addToComponents(SYM_HSA2, CLASS_IMAGE3, SYM_IMAGE3, image3InitDeferred);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CANVAS_B, SYM_CANVAS1, canvas1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CANVAS1_REPL, SYM_CANVAS1, canvas1Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_CANVAS_A, SYM_CANVAS1, canvas1InitDeferred);
+            addToComponents(SYM_LEVEL14, CLASS_CANVAS1, SYM_CANVAS1, canvas1InitDeferred);
         }
         this.ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -877,23 +877,23 @@ public class Level14 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LABEL_D, SYM_LABEL3, label3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LABEL3_REPL, SYM_LABEL3, label3Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_LABEL_C, SYM_LABEL3, label3InitDeferred);
+            addToComponents(SYM_LEVEL14, CLASS_LABEL3, SYM_LABEL3, label3InitDeferred);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LABEL_B, SYM_LABEL4, label4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LABEL4_REPL, SYM_LABEL4, label4Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_LABEL_A, SYM_LABEL4, label4InitDeferred);
+            addToComponents(SYM_LEVEL14, CLASS_LABEL4, SYM_LABEL4, label4InitDeferred);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Clock1, Notifier1 and Clock2 are queued with Boolean.FALSE instead of a property
             // thunk, so $define skips the property step for them.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CLOCK_F, SYM_CLOCK1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CLOCK1_REPL, SYM_CLOCK1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_CLOCK_E, SYM_CLOCK1, Boolean.FALSE);
+            addToComponents(SYM_LEVEL14, CLASS_CLOCK1, SYM_CLOCK1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -907,9 +907,9 @@ public class Level14 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_NOTIFIER_B, SYM_NOTIFIER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_NOTIFIER_A, SYM_NOTIFIER1, Boolean.FALSE);
+            addToComponents(SYM_LEVEL14, CLASS_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -923,9 +923,9 @@ public class Level14 extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CLOCK_D, SYM_CLOCK2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CLOCK2_REPL, SYM_CLOCK2, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_CLOCK_C, SYM_CLOCK2, Boolean.FALSE);
+            addToComponents(SYM_LEVEL14, CLASS_CLOCK2, SYM_CLOCK2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK2_TIMER, this.Clock2$Timer);
@@ -939,9 +939,9 @@ public class Level14 extends Form implements Runnable {
         }
         this.Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CLOCK_B, SYM_CLOCK3, clock3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_CLOCK3_REPL, SYM_CLOCK3, clock3Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_CLOCK_A, SYM_CLOCK3, clock3InitDeferred);
+            addToComponents(SYM_LEVEL14, CLASS_CLOCK3, SYM_CLOCK3, clock3InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK3_TIMER, this.Clock3$Timer);
@@ -955,15 +955,15 @@ public class Level14 extends Form implements Runnable {
         }
         this.Lettore1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_PLAYER_D, SYM_LETTORE1, lettore1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LETTORE1_REPL, SYM_LETTORE1, lettore1Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_PLAYER_C, SYM_LETTORE1, lettore1InitDeferred);
+            addToComponents(SYM_LEVEL14, CLASS_LETTORE1, SYM_LETTORE1, lettore1InitDeferred);
         }
         this.Lettore2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_PLAYER_B, SYM_LETTORE2, lettore2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL14, CLASS_LETTORE2_REPL, SYM_LETTORE2, lettore2Init), $result);
         } else {
-            addToComponents(SYM_LEVEL14, CLASS_PLAYER_A, SYM_LETTORE2, lettore2InitDeferred);
+            addToComponents(SYM_LEVEL14, CLASS_LETTORE2, SYM_LETTORE2, lettore2InitDeferred);
         }
         // Runs after every declaration has been applied or queued.
         runtime.initRuntime();
