@@ -1485,9 +1485,9 @@ public class Level13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLettore2, symSource, "jg-032316-sfx-video-game-game-over-3_WM(1).mp3", typeText);
   }
 
-  public String getSimpleName(Object obj) {
-    // obj must not be null; the form and component objects passed in always are.
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    // object must not be null; the form and component objects passed in always are.
+    return object.getClass().getSimpleName();
   }
 
   @Override
@@ -1504,18 +1504,18 @@ public class Level13 extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
+  public void addToFormEnvironment(Symbol symbol, Object object) {
     // put replaces any earlier binding, and handler methods and component objects share this one
     // namespace.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-    form$Mnenvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+    form$Mnenvironment.put(symbol, object);
   }
 
   /**
-   * Returns the binding for symbol, or obj when the form environment has not been created or the
+   * Returns the binding for symbol, or defaultValue when the form environment has not been created or the
    * symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -1529,7 +1529,7 @@ public class Level13 extends Form implements Runnable {
     boolean hasEnvironment = (i & 1) != 0;
     // isBound is checked before get, so an unbound name yields the caller's default instead of an
     // error.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : obj;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1545,56 +1545,56 @@ public class Level13 extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
-    global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends each (component . event) pair; $define walks this list without reversing it.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends (container class-name name thunk); $define reverses the list to recover
     // registration order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends (symbol thunk); $define reverses the list and calls each thunk for its value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Prepends; $define reverses the list, so the deferred items are forced in the order they were
     // added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
+  public void sendError(Object error) {
     // A null argument is passed on as a null message.
-    RetValManager.sendError(obj == null ? null : obj.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
       // getMessage is called by name, so any Throwable's message can be shown.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // The alert title is the YailRuntimeError's error type, or "Runtime Error" for anything
       // else. Its button reads "End Application".
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
         throw rethrow$(th);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String obj, String str, Object[] objArr) {
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // The result is true only when a handler was found for this exact component and ran without
     // throwing.
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(obj);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // An event whose component name is not bound is unregistered, so later events of that kind are
     // no longer delegated here.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1603,10 +1603,10 @@ public class Level13 extends Form implements Runnable {
       if (lookupInFormEnvironment(registeredObject) == component) {
         // For ImageSprite1 and Touched this yields the symbol ImageSprite1$Touched, the name under
         // which run bound the handler method.
-        Object lookupHandler = lookupHandler(obj, str);
+        Object lookupHandler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event's Object array becomes the handler's argument list in the same order.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isForm;
@@ -1618,8 +1618,8 @@ public class Level13 extends Form implements Runnable {
           // Non-form components always go to PermissionDenied. The form itself does too, except
           // for its own PermissionNeeded event, which is reported through processException
           // instead.
-          if (isForm ? !IsEqual.apply(str, "PermissionNeeded") : !isForm) {
-            PermissionDenied(component, str, e.getPermissionNeeded());
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
           }
@@ -1635,20 +1635,20 @@ public class Level13 extends Form implements Runnable {
       }
     } else {
       // Returning false after unregistering tells the caller the event was not handled.
-      EventDispatcher.unregisterEventForDelegation(this, obj, str);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     }
     return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Starts true and is cleared below when the component is not this form.
     boolean isForm = true;
     // Generic handlers are named any$<class simple name>$<event>. An ImageSprite's Touched event,
     // for example, looks up any$ImageSprite$Touched.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
-        getSimpleName(component), "$", str));
+        getSimpleName(component), "$", eventName));
     Object lookupInFormEnvironment = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no generic handler is bound, and the event is ignored.
     if (lookupInFormEnvironment != Boolean.FALSE) {
@@ -1657,14 +1657,14 @@ public class Level13 extends Form implements Runnable {
         // the event arguments.
         Scheme.apply.apply2(lookupInFormEnvironment,
             lists.cons(component,
-            lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
           isForm = false;
         }
-        if (isForm ? !IsEqual.apply(str, "PermissionNeeded") : !isForm) {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
         }
@@ -1676,9 +1676,9 @@ public class Level13 extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed on as null rather than converted to a string.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1849,8 +1849,8 @@ public class Level13 extends Form implements Runnable {
    * Joins symbol names into one symbol, e.g. g$ and life give g$life. Every argument must be a
    * Symbol; anything else raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    LList symbols = LList.makeList(objArr, 0);
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
