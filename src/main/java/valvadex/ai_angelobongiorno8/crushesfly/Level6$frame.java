@@ -218,69 +218,69 @@ Level6 $main;
   /**
    * Accepts one-argument calls and stores the argument in value1 with pc = 1.
    */
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.match1(moduleMethod, paramObject, callContext);
+      return super.match1(moduleMethod, arg1, callContext);
     case 1: 
-      callContext.value1 = paramObject;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 2: 
       // A negative result rejects the call before anything is stored. -786431 flags the first
       // argument; the codes rise by one per position, so -786430 flags the second.
-      if (paramObject != null && !(paramObject instanceof Bundle)) {
+      if (arg1 != null && !(arg1 instanceof Bundle)) {
         return -786431;
       }
-      callContext.value1 = paramObject;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 3: 
-      callContext.value1 = paramObject;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     // Selector 5 also appears in match2: the same lookup can be called with one argument or with a
     // second argument.
     case 5: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 7: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 12: 
-      callContext.value1 = paramObject;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 13: 
-      callContext.value1 = paramObject;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 14: 
-      callContext.value1 = paramObject;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 54: 
       break;
     }
-    callContext.value1 = paramObject;
+    callContext.value1 = arg1;
     callContext.proc = moduleMethod;
     callContext.pc = 1;
     return 0;
@@ -290,68 +290,68 @@ Level6 $main;
    * Accepts two-argument calls. Only the first argument is type-checked, and only for the
    * symbol-keyed selectors 4, 5 and 8.
    */
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.match2(moduleMethod, paramObject1, paramObject2, callContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 5: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 8: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 9: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 11: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 17: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 45: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 46: 
       break;
     }
-    callContext.value1 = paramObject1;
-    callContext.value2 = paramObject2;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
     callContext.proc = moduleMethod;
     callContext.pc = 2;
     return 0;
@@ -361,54 +361,54 @@ Level6 $main;
    * Accepts four-argument calls. Checks run in argument order, so the first failing position
    * decides the code returned.
    */
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     case 10: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.value3 = paramObject3;
-      callContext.value4 = paramObject4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = paramObject3;
+      callContext.value3 = arg3;
       // Selector 16 has no such check on its fourth argument; only selector 15 requires an array
       // there.
-      if (!(paramObject4 instanceof Object[])) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      callContext.value4 = paramObject4;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = paramObject2;
+      callContext.value2 = arg2;
       // The third and fourth arguments are stored without any type check.
-      callContext.value3 = paramObject3;
-      callContext.value4 = paramObject4;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
@@ -524,35 +524,35 @@ Level6 $main;
    * Runs a matched one-argument call. Casts are repeated here because apply1 can also be reached
    * without match1 having checked the type.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(moduleMethod, paramObject);
+      return super.apply1(moduleMethod, arg1);
     case 1: 
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg1);
     case 2: 
       {
         Bundle bundle;
         try {
-          bundle = (Bundle)paramObject;
+          bundle = (Bundle)arg1;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+          throw new WrongType(localClassCastException, "onCreate", 1, arg1);
         }
         this.$main.onCreate(bundle);
         return Values.empty;
       }
     case 3: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     case 5: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
@@ -560,128 +560,128 @@ Level6 $main;
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg1);
         }
         // Scheme needs an object, so the Java boolean is boxed into the shared Boolean constants.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 12: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 13: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 14: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg1);
       return Values.empty;
     // Selector 54 is the only one-argument event handler and runs after the switch.
     case 54: 
       break;
     }
-    return this.$main.NotifierExit$AfterChoosing(paramObject);
+    return this.$main.NotifierExit$AfterChoosing(arg1);
   }
   
   /**
    * Runs a matched two-argument call. Procedures that produce no value return Values.empty instead
    * of null.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.apply2(moduleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     case 4: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 5: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
         }
         // This is the two-argument form of the selector-5 lookup; the second argument goes to the
         // form's lookupInFormEnvironment as well.
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 8: 
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 9: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 11: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 17: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 45: 
-      return this.$main.ImageSprite1$Touched(paramObject1, paramObject2);
+      return this.$main.ImageSprite1$Touched(arg1, arg2);
     // Selector 46 runs the touch-up handler after the switch.
     case 46: 
       break;
     }
-    return this.$main.ImageSprite1$TouchUp(paramObject1, paramObject2);
+    return this.$main.ImageSprite1$TouchUp(arg1, arg2);
   }
   
   /**
    * Runs a matched four-argument call. Each argument is cast in order, so an error names the first
    * argument that cannot be cast.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (moduleMethod.selector)
     {
     default:
-      return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     case 10: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
       {
         Component component;
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
         }
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -692,25 +692,25 @@ Level6 $main;
     }
     Component component;
     try {
-      component = (Component)paramObject1;
+      component = (Component)arg1;
     } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+      throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, arg1);
     }
     String eventName;
     try {
-      eventName = (String)paramObject2;
+      eventName = (String)arg2;
     } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+      throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, arg2);
     }
     Object[] args;
     try {
-      args = (Object[])paramObject4;
+      args = (Object[])arg4;
     } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+      throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, arg4);
     }
     // This follows Scheme truth: only Boolean.FALSE counts as false, so null or any other object
     // passes true.
-    this.$main.dispatchGenericEvent(component, eventName, paramObject3 != Boolean.FALSE, args);
+    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
     return Values.empty;
   }
 }
