@@ -1426,25 +1426,25 @@ public class Level3 extends Form implements Runnable {
   }
 
   public Object NotificheExit$AfterChoosing(Object choice) throws Throwable {
-    Object localObject = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // The dialog reports the text of the button pressed, so these comparisons must use exactly the
     // labels passed in Level3$BackPressed, "Yes" and "No".
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((localObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : localObject, "Yes"), POS_700510, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "Yes"), POS_700510, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((localObject instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : localObject, "No"), POS_700706, "=") != Boolean.FALSE
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : sanitizedChoice, "No"), POS_700706, "=") != Boolean.FALSE
         && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL_SCORE, SYM_TEXT), INT_1), POS_700815, ">=") != Boolean.FALSE) {
       // "No" resumes play by moving the sprite, but only when the score is at least 1. With a
       // score of 0 or below nothing is moved here.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_MOVE_SPRITE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     ModuleMethod method = runtime.yail$Mnequal$Qu;
-    if (localObject instanceof Package) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedChoice instanceof Package) {
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
     }
     // "Yes" is tested again after the close-screen call above and then opens "Screen1", so "Yes"
     // makes both calls in that order. Any other choice returns empty values.
-    return runtime.callYailPrimitive(method, LList.list2(localObject, "Yes"), POS_700966, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(method, LList.list2(sanitizedChoice, "Yes"), POS_700966, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_701063, "open another screen") : Values.empty;
   }
 
