@@ -1221,7 +1221,7 @@ public class LEVEL12 extends Form implements Runnable {
             }
         }
 
-        Object o4;
+        Object result;
         // Checked after both the butterfly and ladybird blocks, so either the ladybird bonus or
         // the plain +1 can reach the target of 50 that Label4 shows. For example, a score of 49
         // and a fly touch give 50, which opens ScreenVittoria12. Any value of 50 or more counts,
@@ -1230,12 +1230,12 @@ public class LEVEL12 extends Form implements Runnable {
             if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT_PROPERTY), INT_50), LOC_482634, ">=") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
-            o4 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenVittoria12"), LOC_482824, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenVittoria12"), LOC_482824, "open another screen");
         } else {
             // Below the target the handler returns an empty value and the screen stays open.
-            o4 = Values.empty;
+            result = Values.empty;
         }
-        return o4;
+        return result;
     }
 
     /**
