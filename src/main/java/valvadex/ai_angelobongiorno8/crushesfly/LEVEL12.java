@@ -1022,15 +1022,13 @@ public class LEVEL12 extends Form implements Runnable {
      */
     public Object LEVEL12$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = SYM_NOTIFIER1;
-        SimpleSymbol symbol2 = SYM_SHOW_CHOOSE_DIALOG;
         Pair pair = LList.list1("Do you want to go back to the home screen? Progress will not be saved!");
         // chain4 appends four cells after the head, so pair now holds all five arguments. Its
         // return value, the last cell, is not used.
         LList.chain4(pair, "Exit", "Yes", "No", Boolean.FALSE);
         // LOC_90289 lists the argument types in order (text, text, text, text, boolean) and must
         // stay in step with the five arguments.
-        return runtime.callComponentMethod(symbol, symbol2, pair, LOC_90289);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, pair, LOC_90289);
     }
 
     static Object hsa1Setup() throws Throwable {

@@ -1068,14 +1068,12 @@ public class Level2 extends Form implements Runnable {
 
   public Object Level2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = symNotificheExit;
-    SimpleSymbol methodName = symShowChooseDialog;
     // Five arguments for ShowChooseDialog: message, title "Exit", buttons "Yes" and "No", and
     // false for the cancelable flag. The types in showChooseDialogTypes (four text, one boolean) must keep this
     // count and order.
     Pair arguments = LList.list1("Do you want to go back to the home screen? Progress will not be saved!");
     LList.chain4(arguments, "Exit", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(component, methodName, arguments, showChooseDialogTypes);
+    return runtime.callComponentMethod(symNotificheExit, symShowChooseDialog, arguments, showChooseDialogTypes);
   }
 
   /**

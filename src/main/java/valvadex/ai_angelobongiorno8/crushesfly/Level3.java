@@ -1136,15 +1136,13 @@ public class Level3 extends Form implements Runnable {
    */
   public Object Level3$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = SYM_NOTIFICHE_EXIT;
-    SimpleSymbol simpleSymbol1 = SYM_SHOW_CHOOSE_DIALOG;
     Pair pair = LList.list1("Do you want to go back to the home screen? Progress will not be saved!");
     // LList.chain4 appends the four values after the one-element list in place, so its return
     // value is not needed. pair ends up holding five arguments: the message, the title "Exit", the
     // button texts "Yes" and "No", and FALSE for the cancel option. POS_98485 lists their coercion
     // types (four text, one boolean), so adding or removing an argument means editing both.
     LList.chain4(pair, "Exit", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol1, pair, POS_98485);
+    return runtime.callComponentMethod(SYM_NOTIFICHE_EXIT, SYM_SHOW_CHOOSE_DIALOG, pair, POS_98485);
   }
 
   /**
