@@ -269,8 +269,6 @@ public class Level14 extends Form implements Runnable {
     static final PairWithPosition LOC_667855;
     static final PairWithPosition LOC_668029;
     static final PairWithPosition LOC_668155;
-    static final PairWithPosition LOC_668267;
-    static final PairWithPosition LOC_668449;
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -356,15 +354,6 @@ public class Level14 extends Form implements Runnable {
             SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            LOC_668449 = PairWithPosition.make(SYM_TEXT, LList.Empty,
-                    "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level14.yail",
-                    668449);
-            LOC_668267 = PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
-                    "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level14.yail",
-                    668272),
-                    "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level14.yail",
-                    668267);
             LOC_668155 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level14.yail",
@@ -1311,7 +1300,7 @@ public class Level14 extends Form implements Runnable {
 
     /**
      * Receives the button text chosen in the back-press dialog. "Yes" closes this screen and opens
-     * Screen1. Any text other than "Yes" or "No" does nothing and returns an empty value.
+     * Screen1. "No", or any other text, leaves play going and returns an empty value.
      */
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object $choice2 = runtime.sanitizeComponentData($choice);
@@ -1328,14 +1317,8 @@ public class Level14 extends Form implements Runnable {
             }
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_668029, "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice2, "No"), LOC_668155, "=") != Boolean.FALSE) {
-            ModuleMethod method2 = runtime.yail$Mnequal$Qu;
-            if ($choice2 instanceof Package) {
-                $choice2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
-            }
-            if (runtime.callYailPrimitive(method2, LList.list2($choice2, "No"), LOC_668267, "=") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            }
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenVittoria6"), LOC_668449, "open another screen");
+            // "No" closes the dialog and play goes on.
+            return Values.empty;
         } else {
             return Values.empty;
         }

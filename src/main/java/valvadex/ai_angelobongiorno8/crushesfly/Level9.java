@@ -130,8 +130,6 @@ public class Level9 extends Form implements Runnable {
      * number attached to each pair only locate errors; the type symbols are what count. Adding an
      * argument to a call needs a matching entry here.
      */
-    static final PairWithPosition screenVittoria6Loc;
-    static final PairWithPosition noCheckLoc2;
     static final PairWithPosition noCheckLoc;
     static final PairWithPosition screen1Loc;
     static final PairWithPosition yesCheckLoc2;
@@ -365,15 +363,6 @@ public class Level9 extends Form implements Runnable {
             afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            screenVittoria6Loc = PairWithPosition.make(textTypeSymbol, LList.Empty,
-                    "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level9.yail",
-                    672545);
-            noCheckLoc2 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
-                    "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level9.yail",
-                    672368),
-                    "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level9.yail",
-                    672363);
             noCheckLoc = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1590617810171_0.8605309342732692-0/youngandroidproject/../src/valvadex/ai_exampleuser/crushesfly/Level9.yail",
@@ -1327,14 +1316,8 @@ public class Level9 extends Form implements Runnable {
             // A choice equal to neither "Yes" nor "No" leaves the screen as it is.
             return Values.empty;
         } else {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-            if (choiceValue instanceof Package) {
-                choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
-            }
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(choiceValue, "No"), noCheckLoc2, "=") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            }
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenVittoria6"), screenVittoria6Loc, "open another screen");
+            // "No" closes the dialog and play goes on.
+            return Values.empty;
         }
     }
 

@@ -41,18 +41,18 @@ public class LevelsTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
   public static Collection<Object[]> levels() {
     return Arrays.asList(new Object[][] {
-        {Screen2.class, "LEVEL 1", 50, 1, "ScreenVittoria", ""},
-        {Level2.class, "LEVEL 2", 50, 1, "ScreenVittoria2", ""},
-        {Level3.class, "LEVEL 3", 50, 1, "ScreenVittoria3", ""},
-        {Level4.class, "LEVEL 4", 50, 1, "ScreenVittoria4", ""},
-        {Level5.class, "LEVEL 5", 50, 1, "ScreenVittoria5", ""},
-        {Level6.class, "LEVEL 6", 50, 1, "ScreenVittoria6", ""},
-        {Level7.class, "LEVEL 7", 50, 1, "ScreenVittoria7", ""},
-        {Level9.class, "LEVEL 9", 50, 2, "ScreenVittoria9", "ScreenVittoria6"},
-        {Level10.class, "LEVEL 10", 50, 1, "ScreenVittoria10", "ScreenVittoria6"},
-        {LEVEL12.class, "LEVEL 12", 50, 1, "ScreenVittoria12", "ScreenVittoria6"},
+        {Screen2.class, "LEVEL 1", 50, 1, "ScreenVittoria", true},
+        {Level2.class, "LEVEL 2", 50, 1, "ScreenVittoria2", true},
+        {Level3.class, "LEVEL 3", 50, 1, "ScreenVittoria3", true},
+        {Level4.class, "LEVEL 4", 50, 1, "ScreenVittoria4", true},
+        {Level5.class, "LEVEL 5", 50, 1, "ScreenVittoria5", true},
+        {Level6.class, "LEVEL 6", 50, 1, "ScreenVittoria6", true},
+        {Level7.class, "LEVEL 7", 50, 1, "ScreenVittoria7", true},
+        {Level9.class, "LEVEL 9", 50, 2, "ScreenVittoria9", false},
+        {Level10.class, "LEVEL 10", 50, 1, "ScreenVittoria10", false},
+        {LEVEL12.class, "LEVEL 12", 50, 1, "ScreenVittoria12", false},
         {Level13.class, "LEVEL 13", 50, 1, "ScreenVittoria13", null},
-        {Level14.class, "LEVEL 14", 50, 1, "ScreenVittoria14", "ScreenVittoria6"},
+        {Level14.class, "LEVEL 14", 50, 1, "ScreenVittoria14", false},
         {Level15.class, "LEVEL 15", 30, 1, "ScreenVittoria15", null},
     });
   }
@@ -62,10 +62,10 @@ public class LevelsTest {
   private final int target;
   private final int fly;
   private final String victory;
-  /** What the exit dialog's No does: "" plays on, else the screen it opens; null where Back asks nothing. */
-  private final String no;
+  /** Whether the exit dialog's No also moves the sprite on; null where Back asks nothing. */
+  private final Boolean no;
 
-  public LevelsTest(Class<? extends Form> level, String name, int target, int fly, String victory, String no) {
+  public LevelsTest(Class<? extends Form> level, String name, int target, int fly, String victory, Boolean no) {
     this.level = level;
     this.name = name;
     this.target = target;
@@ -163,7 +163,7 @@ public class LevelsTest {
   }
 
   @Test
-  public void noPlaysOnOrOpensItsScreen() {
+  public void noPlaysOn() {
     Form form = start(level);
     if (no == null) {
       return;
@@ -174,12 +174,9 @@ public class LevelsTest {
     form.onBackPressed();
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     idle(0);
-    if (no.isEmpty()) {
-      assertFalse(form.isFinishing());
+    assertFalse(form.isFinishing());
+    if (no) {
       assertNotEquals(before, sprite.X() + "," + sprite.Y());
-    } else {
-      assertTrue(form.isFinishing());
-      assertEquals(no, opened(form));
     }
   }
 }
